@@ -32,7 +32,7 @@ public class CBTextView extends TextView {
         // Skipped in the layout editor's preview, so the font loader only runs on a real device or
         // emulator.
         if (!isInEditMode()) {
-            setTypeface(AppUtils.getTypeface(getContext()));
+            setTypeface(AppUtils.getTitleTypeface(getContext()));
         }
     }
 }
