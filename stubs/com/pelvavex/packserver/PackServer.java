@@ -30,45 +30,27 @@ public class PackServer {
     /** Fixed time for zip entries so the zips are the same on every build. */
     private static final long ENTRY_TIME = 946684800000L;
 
-    private static PackServer running;
+    private static final String RUNNING = "photosuit.packserver.running";
 
-    private final HttpServer server;
     private final Map<String, byte[]> zips = new HashMap<>();
 
-    private PackServer(HttpServer server) {
-        this.server = server;
-    }
-
-    /** Starts the server, or returns the one already running in this JVM. */
-    public static synchronized PackServer start() {
-        if (running != null) {
-            return running;
+    /**
+     * Starts the server unless it already runs in this JVM. Each Robolectric sandbox loads this
+     * class anew, so the running server is kept in the system properties, which they share.
+     */
+    public static synchronized void start() {
+        if (System.getProperties().get(RUNNING) != null) {
+            return;
         }
         int port = Integer.parseInt(System.getProperty("photosuit.pack.port", "8642"));
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            PackServer packServer = new PackServer(http);
-            http.createContext("/", packServer::handle);
+            http.createContext("/", new PackServer()::handle);
             http.start();
-            running = packServer;
-            return packServer;
+            System.getProperties().put(RUNNING, http);
         } catch (IOException e) {
             throw new UncheckedIOException("Cannot start pack server on port " + port, e);
         }
-    }
-
-    public void stop() {
-        synchronized (PackServer.class) {
-            server.stop(0);
-            if (running == this) {
-                running = null;
-            }
-        }
-    }
-
-    /** Base address ending in "/", e.g. "http://127.0.0.1:8642/". */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     private void handle(HttpExchange exchange) throws IOException {

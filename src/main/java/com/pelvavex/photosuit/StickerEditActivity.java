@@ -23,13 +23,13 @@ import android.widget.SeekBar;
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.OnColorChangedListener;
 import com.flask.colorpicker.OnColorSelectedListener;
-import com.pelvavex.photosuit.az.ImageLoader;
-import com.pelvavex.photosuit.ba.FailReason;
-import com.pelvavex.photosuit.bg.ImageLoadingListener;
-import com.pelvavex.photosuit.k.AppUtils;
-import com.pelvavex.photosuit.k.Logger;
-import com.pelvavex.photosuit.l.ColorPickerClickListener;
-import com.pelvavex.photosuit.l.ColorPickerDialogBuilder;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.pelvavex.photosuit.util.AppUtils;
+import com.pelvavex.photosuit.util.Logger;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -347,8 +347,8 @@ public class StickerEditActivity extends LocalBaseActivity implements
 		// Resets the preference counter and reports the action on every click; failures are only
 		// logged so the click still goes on.
 		try {
-			AppUtils.savePreference(getActivity(), "Common_Counter", 0);
-			AppUtils.trackAction(getActivity());
+			AppUtils.saveIntPreference(getActivity(), "Common_Counter", 0);
+			AppUtils.refreshCounter(getActivity());
 		} catch (Exception e1) {
 			Logger.logException(e1);
 		}
