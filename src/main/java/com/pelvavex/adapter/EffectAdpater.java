@@ -79,7 +79,7 @@ public class EffectAdpater extends BaseAdapter {
 		
 			
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 
 		return convertView;
@@ -96,7 +96,7 @@ public class EffectAdpater extends BaseAdapter {
 			this.data.clear();
 			this.data.addAll(videoArray);
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 		notifyDataSetChanged();
 	}

@@ -79,7 +79,7 @@ public class FrameAdapter extends BaseAdapter {
 		
 			
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 
 		return convertView;
@@ -97,7 +97,7 @@ public class FrameAdapter extends BaseAdapter {
 			this.data.clear();
 			this.data.addAll(frameArray);
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 		notifyDataSetChanged();
 	}

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import com.android.collageviews.a;
 import com.android.collageviews.b;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.pelvavex.photosuit.R;
-import com.pelvavex.photosuit.az.d;
 import com.pelvavex.photosuit.config.ResourcePaths;
 import com.pelvavex.photosuit.util.Logger;
 
@@ -27,9 +27,9 @@ public class MyAdapter extends PagerAdapter {
 	private ArrayList<String> data = new ArrayList<String>();
 	private String main_category_name;
 	private String category_name;
-	private d imageLoader;
+	private ImageLoader imageLoader;
 
-	public MyAdapter(Activity mContext, String main_category_name, String category_name, d imageLoader,
+	public MyAdapter(Activity mContext, String main_category_name, String category_name, ImageLoader imageLoader,
 			ArrayList<String> array) {
 		this.mContext = mContext;
 		this.main_category_name=main_category_name;
@@ -62,7 +62,7 @@ public class MyAdapter extends PagerAdapter {
 			// URL is base + main category + "/" + category + "/" + file name, e.g. base +
 			// "a/b/c.png".
 			Logger.log(TAG, "url:" + ResourcePaths.getBaseUrl(mContext) + main_category_name + "/" + category_name + "/" + data.get(position));
-			imageLoader.a(ResourcePaths.getBaseUrl(mContext) + main_category_name + "/" + category_name + "/" + data.get(position), img_category);
+			imageLoader.displayImage(ResourcePaths.getBaseUrl(mContext) + main_category_name + "/" + category_name + "/" + data.get(position), img_category);
 		}
 
 		container.addView(itemView);

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.pelvavex.Object.PixelModel;
 import com.pelvavex.photosuit.R;
-import com.pelvavex.photosuit.az.d;
 import com.pelvavex.photosuit.util.Logger;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class PixelAdapter extends BaseAdapter {
 		
 			
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 		return convertView;
 	}
@@ -94,15 +94,15 @@ public class PixelAdapter extends BaseAdapter {
 
 			// These imageLoader calls run before each list replacement; if either throws, the list
 			// is not replaced but the view is still notified.
-			d.a().g();
-			d.a().d();
+			ImageLoader.getInstance().clearDiskCache();
+			ImageLoader.getInstance().clearMemoryCache();
 
 
 			// Replaces the list; null leaves it empty.
 			this.data.clear();
 			this.data.addAll(frameArray);
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 		notifyDataSetChanged();
 	}
