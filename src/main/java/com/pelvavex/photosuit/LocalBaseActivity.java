@@ -3,6 +3,7 @@ package com.pelvavex.photosuit;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,13 @@ public class LocalBaseActivity extends Activity {
     protected ImageLoader imageLoader;
 
     private AVLoadingIndicatorView progressView;
+
+    /** Every screen can use the image loader, also one that the system starts first. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initImageLoader();
+    }
 
     public Activity getActivity() {
         return this;
