@@ -88,6 +88,16 @@ public class StickerTest {
         return file;
     }
 
+    /** The editor on the sticker of makeSticker, once it has loaded. */
+    private StickerEditActivity startEditor() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StickerEditActivity.class)
+                .putExtra("sticker_path", "file://" + makeSticker());
+        StickerEditActivity activity = Robolectric.buildActivity(StickerEditActivity.class, intent).setup().get();
+        ImageView sticker = activity.findViewById(R.id.img_stiker);
+        TestSupport.waitFor(() -> sticker.getDrawable() instanceof BitmapDrawable);
+        return activity;
+    }
+
     @Test
     public void stickerScreenShowsItsTabsAndPagesThroughThem() throws Exception {
         TestSupport.makeCategory(root, "01_hearts", 12);
@@ -142,11 +152,8 @@ public class StickerTest {
 
     @Test
     public void editorTintsFadesAndSendsTheSavedSticker() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StickerEditActivity.class)
-                .putExtra("sticker_path", "file://" + makeSticker());
-        StickerEditActivity activity = Robolectric.buildActivity(StickerEditActivity.class, intent).setup().get();
+        StickerEditActivity activity = startEditor();
         ImageView sticker = activity.findViewById(R.id.img_stiker);
-        TestSupport.waitFor(() -> sticker.getDrawable() instanceof BitmapDrawable);
 
         click(activity, R.id.c1);
         Bitmap tinted = ((BitmapDrawable) sticker.getDrawable()).getBitmap();
@@ -168,11 +175,8 @@ public class StickerTest {
 
     @Test
     public void colourPickerTintsTheStickerWithTheTappedColour() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StickerEditActivity.class)
-                .putExtra("sticker_path", "file://" + makeSticker());
-        StickerEditActivity activity = Robolectric.buildActivity(StickerEditActivity.class, intent).setup().get();
+        StickerEditActivity activity = startEditor();
         ImageView sticker = activity.findViewById(R.id.img_stiker);
-        TestSupport.waitFor(() -> sticker.getDrawable() instanceof BitmapDrawable);
 
         click(activity, R.id.img_color_pk);
         shadowOf(Looper.getMainLooper()).idle();
