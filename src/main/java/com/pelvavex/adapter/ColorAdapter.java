@@ -76,7 +76,7 @@ public final class ColorAdapter extends BaseAdapter {
 			else
 				mViewholder.iv_selected.setVisibility(View.GONE);
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 
 		return convertView;
@@ -95,7 +95,7 @@ public final class ColorAdapter extends BaseAdapter {
 			this.data.clear();
 			this.data.addAll(colorArray);
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 		notifyDataSetChanged();
 	}

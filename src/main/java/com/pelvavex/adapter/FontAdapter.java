@@ -71,7 +71,7 @@ public final class FontAdapter extends BaseAdapter {
 			else
 				mViewholder.iv_selected.setVisibility(View.GONE);
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 
 		return convertView;
@@ -90,7 +90,7 @@ public final class FontAdapter extends BaseAdapter {
 			this.data.clear();
 			this.data.addAll(fontArray);
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 		notifyDataSetChanged();
 	}

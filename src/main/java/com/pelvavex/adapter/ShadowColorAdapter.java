@@ -79,7 +79,7 @@ public final class ShadowColorAdapter extends BaseAdapter {
 			else
 				mViewholder.iv_selected.setVisibility(View.GONE);
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 
 		return convertView;
@@ -97,7 +97,7 @@ public final class ShadowColorAdapter extends BaseAdapter {
 			this.data.clear();
 			this.data.addAll(colorArray);
 		} catch (Exception e) {
-			Logger.log(e);
+			Logger.logException(e);
 		}
 		notifyDataSetChanged();
 	}

@@ -98,7 +98,7 @@ public class TextActivity extends LocalBaseActivity {
 
         setContentView(R.layout.activity_text);
 
-        if (AppUtils.isAdEnabled(getActivity())) {
+        if (AppUtils.isNetworkAvailable(getActivity())) {
             startLoadAdd(R.id.adLayout);
         }
         btn_ok = (Button) findViewById(R.id.btn_ok);
@@ -240,7 +240,7 @@ public class TextActivity extends LocalBaseActivity {
             ex.printStackTrace();
         }
 
-        if (AppUtils.isAdEnabled(getActivity())) {
+        if (AppUtils.isNetworkAvailable(getActivity())) {
             startLoadAdd(R.id.adLayout);
         }
     }
@@ -313,10 +313,9 @@ public class TextActivity extends LocalBaseActivity {
             fontAdapter.addAll(font_data);
 
 
-            // The chosen bold or italic style is not reapplied here, so picking a new font resets
-            // the style shown, while the bold and italic flags still hold the old choice.
+            // The chosen bold or italic style is reapplied to the new font.
             fontTypeface = Typeface.createFromAsset(getActivity().getAssets(), fontAdapter.getItem(position).font);
-            textView.setTypeface(fontTypeface);
+            textView.setTypeface(Typeface.create(fontTypeface, currentStyle));
 
         }
     };
