@@ -24,7 +24,6 @@ public class ColorPickerView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final List<OnColorChangedListener> changedListeners = new ArrayList<>();
     private final List<OnColorSelectedListener> selectedListeners = new ArrayList<>();
-    private WHEEL_TYPE wheelType = WHEEL_TYPE.FLOWER;
     private int density = 10;
     private int selectedColor = Color.WHITE;
 
@@ -41,13 +40,8 @@ public class ColorPickerView extends View {
         invalidate();
     }
 
-    public WHEEL_TYPE getWheelType() {
-        return wheelType;
-    }
-
+    /** The wheel has one look, the flower of dots, whatever the type. */
     public void setWheelType(WHEEL_TYPE type) {
-        wheelType = type;
-        invalidate();
     }
 
     /** Number of rings of dots from the centre to the rim (at least 2). */
@@ -113,14 +107,8 @@ public class ColorPickerView extends View {
             for (OnColorSelectedListener l : selectedListeners) {
                 l.onColorSelected(color);
             }
-            performClick();
         }
         return true;
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 
     /** Colour of the ring dot nearest to (x, y): hue from the angle, saturation from the radius. */

@@ -13,8 +13,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
@@ -27,12 +25,7 @@ public class PackServer {
             {"pack2.zip", "04_flowers", "05_hearts", "06_stars"},
     };
 
-    /** Fixed time for zip entries so the zips are the same on every build. */
-    private static final long ENTRY_TIME = 946684800000L;
-
     private static final String RUNNING = "photosuit.packserver.running";
-
-    private final Map<String, byte[]> zips = new HashMap<>();
 
     /**
      * Starts the server unless it already runs in this JVM. Each Robolectric sandbox loads this
@@ -45,7 +38,7 @@ public class PackServer {
         int port = Integer.parseInt(System.getProperty("photosuit.pack.port", "8642"));
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            http.createContext("/", new PackServer()::handle);
+            http.createContext("/", PackServer::handle);
             http.start();
             System.getProperties().put(RUNNING, http);
         } catch (IOException e) {
@@ -53,13 +46,9 @@ public class PackServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    private static void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                send(exchange, 405, "text/plain", "method not allowed".getBytes("UTF-8"));
-                return;
-            }
             for (String[] pack : PACKS) {
                 if (path.equals("/" + pack[0])) {
                     send(exchange, 200, "application/zip", zip(pack));
@@ -86,12 +75,8 @@ public class PackServer {
         }
     }
 
-    /** Builds (once) the zip of a pack: each category folder has a thumb and twelve images. */
-    private synchronized byte[] zip(String[] pack) throws IOException {
-        byte[] cached = zips.get(pack[0]);
-        if (cached != null) {
-            return cached;
-        }
+    /** The zip of a pack: each category folder has a thumb and twelve images. */
+    private static byte[] zip(String[] pack) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             for (int i = 1; i < pack.length; i++) {
@@ -105,15 +90,11 @@ public class PackServer {
                 }
             }
         }
-        cached = bytes.toByteArray();
-        zips.put(pack[0], cached);
-        return cached;
+        return bytes.toByteArray();
     }
 
     private static void addEntry(ZipOutputStream zip, String name, byte[] data) throws IOException {
-        ZipEntry entry = new ZipEntry(name);
-        entry.setTime(ENTRY_TIME);
-        zip.putNextEntry(entry);
+        zip.putNextEntry(new ZipEntry(name));
         if (data != null) {
             zip.write(data);
         }
