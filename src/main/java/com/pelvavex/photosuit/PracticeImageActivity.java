@@ -38,6 +38,7 @@ import com.pelvavex.photosuit.util.PrefsHelper;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -94,7 +95,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
      * Page size for the image grid; it must equal the nine image slots, because the click handler
      * adds a slot offset from 0 to 8 to count times page.
      *
-     * count is the number of images per page and is used as the divisor in total / count. It must
+     * count is the number of images per page and is used as the divisor in (total - 1) / count. It must
      * never be 0, or the paging listener throws an ArithmeticException. Changing it also changes
      * which index counts as the last page.
      *
@@ -610,9 +611,9 @@ public class PracticeImageActivity extends LocalBaseActivity {
     };
 
     /**
-     * Paging listener. page is a zero-based index, and total / count uses integer division, so it
-     * gives the index of the last page. For example, with total 20 and count 9, 20 / 9 = 2, which
-     * gives pages 0, 1 and 2.
+     * Paging listener. page is a zero-based index, and (total - 1) / count uses integer division,
+     * so it gives the index of the last page. For example, with total 20 and count 9, 19 / 9 = 2,
+     * which gives pages 0, 1 and 2; with total 18 it gives 1.
      */
     View.OnClickListener nxtPrevClickListener = new View.OnClickListener() {
         @Override public void onClick(View v) {
@@ -624,9 +625,9 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 processAd();
                 rotateAd();
                 if (v == frm_next) {
-                    // On the last page, Next still moves the page index one past total / count
-                    // before CheckForNextLoad runs. enablePrevious is not called on this path.
-                    if (page == total / count) {
+                    // On the last page, Next still moves the page index one past (total - 1) /
+                    // count before CheckForNextLoad runs. enablePrevious is not called on this path.
+                    if (page == (total - 1) / count) {
                         btnAction(page+1);
                         enableNext();
                         CheckForNextLoad();
@@ -2015,13 +2016,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
     }
 
     /**
-     * Integer division sets the last page index: with count 9 and total 20, total/count is 2, so
-     * page 2 counts as last; with total 18 it is also 2, one past the pages that hold items.
+     * Integer division sets the last page index: with count 9 and total 20, (total-1)/count is 2,
+     * so page 2 counts as last; with total 18 it is 1.
      */
     private void initNextPrevious() {
         // Sets the colour filter to white on the last page; this method never applies the grey
         // filter.
-        if (page == (total/count)) {
+        if (page == ((total-1)/count)) {
             enableNext();
         }
 
@@ -5589,7 +5590,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
         } else if (category_30_loaded) {
             // From category 30 onward, the check only requires more than one directory before
             // moving to the following category.
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 30) {
                 getCategory31Images(-2);
                 initDots();
                 updateDots(pageCategory31 + 1);
@@ -5600,7 +5601,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_31_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 31) {
                 getCategory32Images(-2);
                 initDots();
                 updateDots(pageCategory32 + 1);
@@ -5611,7 +5612,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_32_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 32) {
                 getCategory33Images(-2);
                 initDots();
                 updateDots(pageCategory33 + 1);
@@ -5622,7 +5623,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_33_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 33) {
                 getCategory34Images(-2);
                 initDots();
                 updateDots(pageCategory34 + 1);
@@ -5633,7 +5634,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_34_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 34) {
                 getCategory35Images(-2);
                 initDots();
                 updateDots(pageCategory35 + 1);
@@ -5644,7 +5645,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_35_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 35) {
                 getCategory36Images(-2);
                 initDots();
                 updateDots(pageCategory36 + 1);
@@ -5655,7 +5656,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_36_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 36) {
                 getCategory37Images(-2);
                 initDots();
                 updateDots(pageCategory37 + 1);
@@ -5666,7 +5667,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_37_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 37) {
                 getCategory38Images(-2);
                 initDots();
                 updateDots(pageCategory38 + 1);
@@ -5677,7 +5678,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_38_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 38) {
                 getCategory39Images(-2);
                 initDots();
                 updateDots(pageCategory39 + 1);
@@ -5688,7 +5689,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_39_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 39) {
                 getCategory40Images(-2);
                 initDots();
                 updateDots(pageCategory40 + 1);
@@ -5699,7 +5700,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_40_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 40) {
                 getCategory41Images(-2);
                 initDots();
                 updateDots(pageCategory41 + 1);
@@ -5710,7 +5711,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_41_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 41) {
                 getCategory42Images(-2);
                 initDots();
                 updateDots(pageCategory42 + 1);
@@ -5721,7 +5722,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_42_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 42) {
                 getCategory43Images(-2);
                 initDots();
                 updateDots(pageCategory43 + 1);
@@ -5732,7 +5733,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_43_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 43) {
                 getCategory44Images(-2);
                 initDots();
                 updateDots(pageCategory44 + 1);
@@ -5743,7 +5744,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_44_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 44) {
                 getCategory45Images(-2);
                 initDots();
                 updateDots(pageCategory45 + 1);
@@ -5754,7 +5755,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_45_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 45) {
                 getCategory46Images(-2);
                 initDots();
                 updateDots(pageCategory46 + 1);
@@ -5765,7 +5766,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_46_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 46) {
                 getCategory47Images(-2);
                 initDots();
                 updateDots(pageCategory47 + 1);
@@ -5776,7 +5777,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_47_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 47) {
                 getCategory48Images(-2);
                 initDots();
                 updateDots(pageCategory48 + 1);
@@ -5787,7 +5788,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_48_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 48) {
                 getCategory49Images(-2);
                 initDots();
                 updateDots(pageCategory49 + 1);
@@ -5798,7 +5799,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_49_loaded) {
-            if(directoryName.size() > 1) {
+            if(directoryName.size() > 49) {
                 getCategory50Images(-2);
                 initDots();
                 updateDots(pageCategory50 + 1);
@@ -7446,157 +7447,156 @@ public class PracticeImageActivity extends LocalBaseActivity {
 
 				if (category_1_loaded) {
 					// Integer division: 20 items at 9 per page gives 2, and 3 dots are passed. 18
-					// items also gives 2, so 3 dots are passed for two full pages.
-					pageCategory1 = total / count;
-					// The dot count is one more than the whole pages held. This leaves room for a
-					// partial or following page.
+					// items give 1, so 2 dots are passed for two full pages.
+					pageCategory1 = (total - 1) / count;
+					// The dot count is one more than the last page index, so one dot per page.
 					updateDots(pageCategory1 + 1);
 				} else if (category_2_loaded) {
-					pageCategory2 = total / count;
+					pageCategory2 = (total - 1) / count;
 					updateDots(pageCategory2 + 1);
 				} else if (category_3_loaded) {
-					pageCategory3 = total / count;
+					pageCategory3 = (total - 1) / count;
 					updateDots(pageCategory3 + 1);
 				} else if (category_4_loaded) {
-					pageCategory4 = total / count;
+					pageCategory4 = (total - 1) / count;
 					updateDots(pageCategory4 + 1);
 				} else if (category_5_loaded) {
-					pageCategory5 = total / count;
+					pageCategory5 = (total - 1) / count;
 					updateDots(pageCategory5 + 1);
 				} else if (category_6_loaded) {
-					pageCategory6 = total / count;
+					pageCategory6 = (total - 1) / count;
 					updateDots(pageCategory6 + 1);
 				} else if (category_7_loaded) {
-					pageCategory7 = total / count;
+					pageCategory7 = (total - 1) / count;
 					updateDots(pageCategory7 + 1);
 				} else if (category_8_loaded) {
-					pageCategory8 = total / count;
+					pageCategory8 = (total - 1) / count;
 					updateDots(pageCategory8 + 1);
 				} else if (category_9_loaded) {
-					pageCategory9 = total / count;
+					pageCategory9 = (total - 1) / count;
 					updateDots(pageCategory9 + 1);
 				} else if (category_10_loaded) {
-					pageCategory10 = total / count;
+					pageCategory10 = (total - 1) / count;
 					updateDots(pageCategory10 + 1);
 				} else if (category_11_loaded) {
-					pageCategory11 = total / count;
+					pageCategory11 = (total - 1) / count;
 					updateDots(pageCategory11 + 1);
 				} else if (category_12_loaded) {
-					pageCategory12 = total / count;
+					pageCategory12 = (total - 1) / count;
 					updateDots(pageCategory12 + 1);
 				} else if (category_13_loaded) {
-					pageCategory13 = total / count;
+					pageCategory13 = (total - 1) / count;
 					updateDots(pageCategory13 + 1);
 				} else if (category_14_loaded) {
-					pageCategory14 = total / count;
+					pageCategory14 = (total - 1) / count;
 					updateDots(pageCategory14 + 1);
 				} else if (category_15_loaded) {
-					pageCategory15 = total / count;
+					pageCategory15 = (total - 1) / count;
 					updateDots(pageCategory15 + 1);
 				} else if (category_16_loaded) {
-					pageCategory16 = total / count;
+					pageCategory16 = (total - 1) / count;
 					updateDots(pageCategory16 + 1);
 				} else if (category_17_loaded) {
-					pageCategory17 = total / count;
+					pageCategory17 = (total - 1) / count;
 					updateDots(pageCategory17 + 1);
 				} else if (category_18_loaded) {
-					pageCategory18 = total / count;
+					pageCategory18 = (total - 1) / count;
 					updateDots(pageCategory18 + 1);
 				} else if (category_19_loaded) {
-					pageCategory19 = total / count;
+					pageCategory19 = (total - 1) / count;
 					updateDots(pageCategory19 + 1);
 				} else if (category_20_loaded) {
-					pageCategory20 = total / count;
+					pageCategory20 = (total - 1) / count;
 					updateDots(pageCategory20 + 1);
 				} else if (category_21_loaded) {
-					pageCategory21 = total / count;
+					pageCategory21 = (total - 1) / count;
 					updateDots(pageCategory21 + 1);
 				} else if (category_22_loaded) {
-					pageCategory22 = total / count;
+					pageCategory22 = (total - 1) / count;
 					updateDots(pageCategory22 + 1);
 				} else if (category_23_loaded) {
-					pageCategory23 = total / count;
+					pageCategory23 = (total - 1) / count;
 					updateDots(pageCategory23 + 1);
 				} else if (category_24_loaded) {
-					pageCategory24 = total / count;
+					pageCategory24 = (total - 1) / count;
 					updateDots(pageCategory24 + 1);
 				} else if (category_25_loaded) {
-					pageCategory25 = total / count;
+					pageCategory25 = (total - 1) / count;
 					updateDots(pageCategory25 + 1);
 				} else if (category_26_loaded) {
-					pageCategory26 = total / count;
+					pageCategory26 = (total - 1) / count;
 					updateDots(pageCategory26 + 1);
 				} else if (category_27_loaded) {
-					pageCategory27 = total / count;
+					pageCategory27 = (total - 1) / count;
 					updateDots(pageCategory27 + 1);
 				} else if (category_28_loaded) {
-					pageCategory28 = total / count;
+					pageCategory28 = (total - 1) / count;
 					updateDots(pageCategory28 + 1);
 				} else if (category_29_loaded) {
-					pageCategory29 = total / count;
+					pageCategory29 = (total - 1) / count;
 					updateDots(pageCategory29 + 1);
 				} else if (category_30_loaded) {
-					pageCategory30 = total / count;
+					pageCategory30 = (total - 1) / count;
 					updateDots(pageCategory30 + 1);
 				} else if (category_31_loaded) {
-					pageCategory31 = total / count;
+					pageCategory31 = (total - 1) / count;
 					updateDots(pageCategory31 + 1);
 				} else if (category_32_loaded) {
-					pageCategory32 = total / count;
+					pageCategory32 = (total - 1) / count;
 					updateDots(pageCategory32 + 1);
 				} else if (category_33_loaded) {
-					pageCategory33 = total / count;
+					pageCategory33 = (total - 1) / count;
 					updateDots(pageCategory33 + 1);
 				} else if (category_34_loaded) {
-					pageCategory34 = total / count;
+					pageCategory34 = (total - 1) / count;
 					updateDots(pageCategory34 + 1);
 				} else if (category_35_loaded) {
-					pageCategory35 = total / count;
+					pageCategory35 = (total - 1) / count;
 					updateDots(pageCategory35 + 1);
 				} else if (category_36_loaded) {
-					pageCategory36 = total / count;
+					pageCategory36 = (total - 1) / count;
 					updateDots(pageCategory36 + 1);
 				} else if (category_37_loaded) {
-					pageCategory37 = total / count;
+					pageCategory37 = (total - 1) / count;
 					updateDots(pageCategory37 + 1);
 				} else if (category_38_loaded) {
-					pageCategory38 = total / count;
+					pageCategory38 = (total - 1) / count;
 					updateDots(pageCategory38 + 1);
 				} else if (category_39_loaded) {
-					pageCategory39 = total / count;
+					pageCategory39 = (total - 1) / count;
 					updateDots(pageCategory39 + 1);
 				} else if (category_40_loaded) {
-					pageCategory40 = total / count;
+					pageCategory40 = (total - 1) / count;
 					updateDots(pageCategory40 + 1);
 				} else if (category_41_loaded) {
-					pageCategory41 = total / count;
+					pageCategory41 = (total - 1) / count;
 					updateDots(pageCategory41 + 1);
 				} else if (category_42_loaded) {
-					pageCategory42 = total / count;
+					pageCategory42 = (total - 1) / count;
 					updateDots(pageCategory42 + 1);
 				} else if (category_43_loaded) {
-					pageCategory43 = total / count;
+					pageCategory43 = (total - 1) / count;
 					updateDots(pageCategory43 + 1);
 				} else if (category_44_loaded) {
-					pageCategory44 = total / count;
+					pageCategory44 = (total - 1) / count;
 					updateDots(pageCategory44 + 1);
 				} else if (category_45_loaded) {
-					pageCategory45 = total / count;
+					pageCategory45 = (total - 1) / count;
 					updateDots(pageCategory45 + 1);
 				} else if (category_46_loaded) {
-					pageCategory46 = total / count;
+					pageCategory46 = (total - 1) / count;
 					updateDots(pageCategory46 + 1);
 				} else if (category_47_loaded) {
-					pageCategory47 = total / count;
+					pageCategory47 = (total - 1) / count;
 					updateDots(pageCategory47 + 1);
 				} else if (category_48_loaded) {
-					pageCategory48 = total / count;
+					pageCategory48 = (total - 1) / count;
 					updateDots(pageCategory48 + 1);
 				} else if (category_49_loaded) {
-					pageCategory49 = total / count;
+					pageCategory49 = (total - 1) / count;
 					updateDots(pageCategory49 + 1);
 				} else if (category_50_loaded) {
-					pageCategory50 = total / count;
+					pageCategory50 = (total - 1) / count;
 					updateDots(pageCategory50 + 1);
 				}
 			}
@@ -7876,9 +7876,10 @@ public class PracticeImageActivity extends LocalBaseActivity {
 
 			// -3 jumps to the last page
 			if (position == -3) {
-				// Integer division picks the page holding index total. For example, total 20 with
-				// count 9 gives page 2, start 18, so only slots 01 and 02 can be filled.
-				page = total / count;
+				// Integer division picks the page holding the last index, total - 1. For example,
+				// total 20 with count 9 gives page 2, start 18, so only slots 01 and 02 can be
+				// filled; total 18 gives page 1.
+				page = (total - 1) / count;
 				Log.e(TAG, "page number:" + page);
 			}
 			// Captured by the listeners below, so it must stay effectively final; reassigning it
@@ -8841,8 +8842,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
     }
     @Override
     public void onBackPressed() {
-        // When an ad is shown, finish runs only after it is dismissed. super.onBackPressed still
-        // runs right away in both branches.
+        // When an ad is shown, finish runs only after it is dismissed.
         if (AppUtils.isNetworkAvailable(getActivity())){
             processDirectAd(getActivity(), new  OnAdsListner() {
                 @Override
@@ -8854,7 +8854,6 @@ public class PracticeImageActivity extends LocalBaseActivity {
         }else{
             getActivity().finish();
         }
-        super.onBackPressed();
     }
 
     /**
@@ -8919,6 +8918,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 startActivityForResult(intent, 191);
             }
         } catch (Exception e) {
+            setProgress(false);
             Logger.logException(e);
         }
     }
@@ -9104,9 +9104,10 @@ class RetrieveFeedTask extends AsyncTask<Void, Void, Float> {
 
             e.printStackTrace();
         }
-        // getContentLength gives -1 when the server sends no length, so the size is negative in
-        // that case.
+        // getContentLength gives -1 when the server sends no length or can't be reached; the
+        // dialog then shows no size.
         float totalsize = conn.getContentLength();
+        ((HttpURLConnection) conn).disconnect();
         return totalsize;
     }
 
@@ -9119,7 +9120,7 @@ class RetrieveFeedTask extends AsyncTask<Void, Void, Float> {
          Logger.log(TAG, "fileSizeInMB ::" + fileSizeInMB);
 
         if (flagMB == 1) {
-            DownloadStickDialog(fileSizeInMB + "");
+            DownloadStickDialog(finalsize < 0 ? "" : fileSizeInMB + "");
         } else {
             // The stored value for this pack, or "0" if nothing is stored. It is compared as text
             // with the float's string form, so it must be saved in that same format, e.g. "1.5"

@@ -148,6 +148,26 @@ public class PracticeImageActivityTest {
     }
 
     @Test
+    public void aCategoryOfFullPagesEndsOnItsLastFullPage() throws Exception {
+        TestSupport.makeCategory(root, "01_animals", 18);
+        TestSupport.makeCategory(root, "02_birds", 4);
+        PracticeImageActivity activity = start();
+        shown(activity);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.dot2).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.dot3).getVisibility());
+
+        click(activity, R.id.sticker_frm_next);
+        Set<String> last = shown(activity);
+        assertEquals(9, last.size());
+
+        click(activity, R.id.sticker_frm_next);
+        assertAllIn(shown(activity), "02_birds");
+
+        click(activity, R.id.sticker_frm_previous);
+        assertEquals(last, shown(activity));
+    }
+
+    @Test
     public void nextAndPreviousAtCategoryEndsReachEveryNeighbour() throws Exception {
         for (int n = 1; n <= 50; n++) {
             TestSupport.makeCategory(root, String.format("%02d_cat%02d", n, n), 1);
@@ -183,6 +203,20 @@ public class PracticeImageActivityTest {
         assertAllIn(shown(activity), "10_cat10");
         click(activity, R.id.sticker_frm_next);
         assertAllIn(shown(activity), "11_cat11");
+    }
+
+    @Test
+    public void nextFromTheLastCategoryGoesBackToTheFirst() throws Exception {
+        for (int n = 1; n <= 31; n++) {
+            TestSupport.makeCategory(root, String.format("%02d_cat%02d", n, n), 1);
+        }
+        PracticeImageActivity activity = start();
+        shown(activity);
+
+        click(activity, tabId("frm", 31));
+        assertAllIn(shown(activity), "31_cat31");
+        click(activity, R.id.sticker_frm_next);
+        assertAllIn(shown(activity), "01_cat01");
     }
 
     @Test
@@ -228,6 +262,19 @@ public class PracticeImageActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_now).performClick();
         TestSupport.waitFor(() -> AppUtils.getIntPref(reloaded, StickerLinks.sizePrefKeys[1], 0) == 6);
         assertEquals("Flowers", ((TextView) start().findViewById(tabId("txt", 4))).getText().toString());
+    }
+
+    @Test
+    public void downloadTileWithThePackServerDownShowsNoSize() {
+        String url = StickerLinks.stickerUrls[0];
+        StickerLinks.stickerUrls[0] = "http://127.0.0.1:1/" + StickerLinks.archiveNames[0];
+        try {
+            click(start(), R.id.sticker_frm_download_more);
+            TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg_mb).getVisibility());
+        } finally {
+            StickerLinks.stickerUrls[0] = url;
+        }
     }
 
     @Test
