@@ -34,6 +34,7 @@ import android.content.IntentFilter;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -601,13 +602,13 @@ public class StickerActivity extends LocalBaseActivity {
             // getImages(0) instead of paging.
             if (total != 0) {
                 // The logged value is total / count with integer division, which is the last page
-                // index, not the page count.
+                // index unless total is a whole number of pages.
                 Logger.log(TAG, "page number:" + total / count);
                 if (v == frm_next) {
                     // Integer division gives the index of the last page, so this branch runs on
-                    // the last page. With total 20 and count 9, 20 / 9 = 2, so pages 0, 1 and 2
-                    // exist and page 2 takes this path.
-                    if (page == (total / count)) {
+                    // the last page. With total 20 and count 9, 19 / 9 = 2, so pages 0, 1 and 2
+                    // exist and page 2 takes this path; with total 18 page 1 does.
+                    if (page == ((total - 1) / count)) {
                         // On the last page the page still moves forward, but no images are fetched
                         // here. CheckForNextLoad runs instead of getImages(1).
                         btnAction(page + 1);
@@ -1775,11 +1776,11 @@ public class StickerActivity extends LocalBaseActivity {
 	}
 
 	/**
-	 * The next arrow is enabled on the last page, where page == total / count; for example, 20
-	 * stickers at 9 per page puts the last page at 2. The previous arrow is enabled on page 0.
+	 * The next arrow is enabled on the last page, where page == (total - 1) / count; for example,
+	 * 20 stickers at 9 per page puts the last page at 2. The previous arrow is enabled on page 0.
 	 */
 	private void initNextPrevious() {
-		if (page == (total / count)) {
+		if (page == ((total - 1) / count)) {
 			enableNext();
 		}
 
@@ -7327,209 +7328,209 @@ public class StickerActivity extends LocalBaseActivity {
                     }
                     // One dot per page of the active category
                     if (category_1_loaded) {
-                        // Dot count is total/count + 1 with integer division. For example, 20
-                        // stickers at 9 per page give 20/9 = 2, so 3 dots. With no stickers there
-                        // is still one dot.
-                        pageCategory1 = total / count;
+                        // Dot count is (total-1)/count + 1 with integer division. For example, 20
+                        // stickers at 9 per page give 19/9 = 2, so 3 dots, and 18 give 2 dots.
+                        // With no stickers there is still one dot.
+                        pageCategory1 = (total - 1) / count;
 
                         // updateDots receives the count, not a page index.
                         updateDots(pageCategory1 + 1);
                     } else if (category_2_loaded) {
-                        pageCategory2 = total / count;
+                        pageCategory2 = (total - 1) / count;
                         // The same page formula is used for every category. Only the field that
                         // stores the result differs.
                         updateDots(pageCategory2 + 1);
 
                     } else if (category_3_loaded) {
-                        pageCategory3 = total / count;
+                        pageCategory3 = (total - 1) / count;
                         updateDots(pageCategory3 + 1);
 
                     } else if (category_4_loaded) {
-                        pageCategory4 = total / count;
+                        pageCategory4 = (total - 1) / count;
                         updateDots(pageCategory4 + 1);
 
                     } else if (category_5_loaded) {
-                        pageCategory5 = total / count;
+                        pageCategory5 = (total - 1) / count;
                         updateDots(pageCategory5 + 1);
 
                     } else if (category_6_loaded) {
-                        pageCategory6 = total / count;
+                        pageCategory6 = (total - 1) / count;
                         updateDots(pageCategory6 + 1);
 
                     } else if (category_7_loaded) {
-                        pageCategory7 = total / count;
+                        pageCategory7 = (total - 1) / count;
                         updateDots(pageCategory7 + 1);
 
                     } else if (category_8_loaded) {
-                        pageCategory8 = total / count;
+                        pageCategory8 = (total - 1) / count;
                         updateDots(pageCategory8 + 1);
 
                     } else if (category_9_loaded) {
-                        pageCategory9 = total / count;
+                        pageCategory9 = (total - 1) / count;
                         updateDots(pageCategory9 + 1);
 
                     } else if (category_10_loaded) {
-                        pageCategory10 = total / count;
+                        pageCategory10 = (total - 1) / count;
                         updateDots(pageCategory10 + 1);
 
                     } else if (category_11_loaded) {
-                        pageCategory11 = total / count;
+                        pageCategory11 = (total - 1) / count;
                         updateDots(pageCategory11 + 1);
 
                     } else if (category_12_loaded) {
-                        pageCategory12 = total / count;
+                        pageCategory12 = (total - 1) / count;
                         updateDots(pageCategory12 + 1);
 
                     } else if (category_13_loaded) {
-                        pageCategory13 = total / count;
+                        pageCategory13 = (total - 1) / count;
                         updateDots(pageCategory13 + 1);
 
                     } else if (category_14_loaded) {
-                        pageCategory14 = total / count;
+                        pageCategory14 = (total - 1) / count;
                         updateDots(pageCategory14 + 1);
 
                     } else if (category_15_loaded) {
-                        pageCategory15 = total / count;
+                        pageCategory15 = (total - 1) / count;
                         updateDots(pageCategory15 + 1);
 
                     } else if (category_16_loaded) {
-                        pageCategory16 = total / count;
+                        pageCategory16 = (total - 1) / count;
                         updateDots(pageCategory16 + 1);
 
                     } else if (category_17_loaded) {
-                        pageCategory17 = total / count;
+                        pageCategory17 = (total - 1) / count;
                         updateDots(pageCategory17 + 1);
 
                     } else if (category_18_loaded) {
-                        pageCategory18 = total / count;
+                        pageCategory18 = (total - 1) / count;
                         updateDots(pageCategory18 + 1);
 
                     } else if (category_19_loaded) {
-                        pageCategory19 = total / count;
+                        pageCategory19 = (total - 1) / count;
                         updateDots(pageCategory19 + 1);
 
                     } else if (category_20_loaded) {
-                        pageCategory20 = total / count;
+                        pageCategory20 = (total - 1) / count;
                         updateDots(pageCategory20 + 1);
 
                     } else if (category_21_loaded) {
-                        pageCategory21 = total / count;
+                        pageCategory21 = (total - 1) / count;
                         updateDots(pageCategory21 + 1);
 
                     } else if (category_22_loaded) {
-                        pageCategory22 = total / count;
+                        pageCategory22 = (total - 1) / count;
                         updateDots(pageCategory22 + 1);
 
                     } else if (category_23_loaded) {
-                        pageCategory23 = total / count;
+                        pageCategory23 = (total - 1) / count;
                         updateDots(pageCategory23 + 1);
 
                     } else if (category_24_loaded) {
-                        pageCategory24 = total / count;
+                        pageCategory24 = (total - 1) / count;
                         updateDots(pageCategory24 + 1);
 
                     } else if (category_25_loaded) {
-                        pageCategory25 = total / count;
+                        pageCategory25 = (total - 1) / count;
                         updateDots(pageCategory25 + 1);
 
                     } else if (category_26_loaded) {
-                        pageCategory26 = total / count;
+                        pageCategory26 = (total - 1) / count;
                         updateDots(pageCategory26 + 1);
 
                     } else if (category_27_loaded) {
-                        pageCategory27 = total / count;
+                        pageCategory27 = (total - 1) / count;
                         updateDots(pageCategory27 + 1);
 
                     } else if (category_28_loaded) {
-                        pageCategory28 = total / count;
+                        pageCategory28 = (total - 1) / count;
                         updateDots(pageCategory28 + 1);
 
                     } else if (category_29_loaded) {
-                        pageCategory29 = total / count;
+                        pageCategory29 = (total - 1) / count;
                         updateDots(pageCategory29 + 1);
 
                     } else if (category_30_loaded) {
-                        pageCategory30 = total / count;
+                        pageCategory30 = (total - 1) / count;
                         updateDots(pageCategory30 + 1);
 
                     } else if (category_31_loaded) {
-                        pageCategory31 = total / count;
+                        pageCategory31 = (total - 1) / count;
                         updateDots(pageCategory31 + 1);
 
                     } else if (category_32_loaded) {
-                        pageCategory32 = total / count;
+                        pageCategory32 = (total - 1) / count;
                         updateDots(pageCategory32 + 1);
 
                     } else if (category_33_loaded) {
-                        pageCategory33 = total / count;
+                        pageCategory33 = (total - 1) / count;
                         updateDots(pageCategory33 + 1);
 
                     } else if (category_34_loaded) {
-                        pageCategory34 = total / count;
+                        pageCategory34 = (total - 1) / count;
                         updateDots(pageCategory34 + 1);
 
                     } else if (category_35_loaded) {
-                        pageCategory35 = total / count;
+                        pageCategory35 = (total - 1) / count;
                         updateDots(pageCategory35 + 1);
 
                     } else if (category_36_loaded) {
-                        pageCategory36 = total / count;
+                        pageCategory36 = (total - 1) / count;
                         updateDots(pageCategory36 + 1);
 
                     } else if (category_37_loaded) {
-                        pageCategory37 = total / count;
+                        pageCategory37 = (total - 1) / count;
                         updateDots(pageCategory37 + 1);
 
                     } else if (category_38_loaded) {
-                        pageCategory38 = total / count;
+                        pageCategory38 = (total - 1) / count;
                         updateDots(pageCategory38 + 1);
 
                     } else if (category_39_loaded) {
-                        pageCategory39 = total / count;
+                        pageCategory39 = (total - 1) / count;
                         updateDots(pageCategory39 + 1);
 
                     } else if (category_40_loaded) {
-                        pageCategory40 = total / count;
+                        pageCategory40 = (total - 1) / count;
                         updateDots(pageCategory40 + 1);
 
                     } else if (category_41_loaded) {
-                        pageCategory41 = total / count;
+                        pageCategory41 = (total - 1) / count;
                         updateDots(pageCategory41 + 1);
 
                     } else if (category_42_loaded) {
-                        pageCategory42 = total / count;
+                        pageCategory42 = (total - 1) / count;
                         updateDots(pageCategory42 + 1);
 
                     } else if (category_43_loaded) {
-                        pageCategory43 = total / count;
+                        pageCategory43 = (total - 1) / count;
                         updateDots(pageCategory43 + 1);
 
                     } else if (category_44_loaded) {
-                        pageCategory44 = total / count;
+                        pageCategory44 = (total - 1) / count;
                         updateDots(pageCategory44 + 1);
 
                     } else if (category_45_loaded) {
-                        pageCategory45 = total / count;
+                        pageCategory45 = (total - 1) / count;
                         updateDots(pageCategory45 + 1);
 
                     } else if (category_46_loaded) {
-                        pageCategory46 = total / count;
+                        pageCategory46 = (total - 1) / count;
                         updateDots(pageCategory46 + 1);
 
                     } else if (category_47_loaded) {
-                        pageCategory47 = total / count;
+                        pageCategory47 = (total - 1) / count;
                         updateDots(pageCategory47 + 1);
 
                     } else if (category_48_loaded) {
-                        pageCategory48 = total / count;
+                        pageCategory48 = (total - 1) / count;
                         updateDots(pageCategory48 + 1);
 
                     } else if (category_49_loaded) {
-                        pageCategory49 = total / count;
+                        pageCategory49 = (total - 1) / count;
                         updateDots(pageCategory49 + 1);
 
                     } else if (category_50_loaded) {
-                        pageCategory50 = total / count;
+                        pageCategory50 = (total - 1) / count;
                         updateDots(pageCategory50 + 1);
 
                     }
@@ -7743,11 +7744,11 @@ public class StickerActivity extends LocalBaseActivity {
     private void displayImages(int lastitem) {
         if (stickerData.size() > 0) {
 
-            // -3 moves to the page that holds the item at position "total"
+            // -3 moves to the page that holds the last item, at position "total - 1"
             if (lastitem == -3) {
-                // Integer division picks the page holding index total: with count 9 and total 20,
-                // page becomes 2 and the page starts at item 18.
-                page = total / count;
+                // Integer division picks the page holding index total - 1: with count 9 and total
+                // 20, page becomes 2 and the page starts at item 18.
+                page = (total - 1) / count;
                 Log.e(TAG, "page number:" + page);
             }
 
@@ -8714,9 +8715,10 @@ public class StickerActivity extends LocalBaseActivity {
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}
-			// getContentLength reports -1 when the server sends no length. After the division and
-			// rounding in onPostExecute, that becomes 0.0 MB.
+			// getContentLength reports -1 when the server sends no length or can't be reached; the
+			// dialog then shows no size.
 			float fileSize = connection.getContentLength();
+			((HttpURLConnection) connection).disconnect();
 			return fileSize;
 		}
 
@@ -8735,7 +8737,7 @@ public class StickerActivity extends LocalBaseActivity {
 			// When flagMB is 1, the size is offered in the download dialog. Otherwise it is only
 			// compared with the size stored for this pack.
 			if (flagMB == 1) {
-				DownloadStickDialog("" + ex);
+				DownloadStickDialog(result < 0 ? "" : "" + ex);
 			} else {
 				// The stored value is compared as text, so it must be saved in the same
 				// float-to-string form as ex (for example "3.5", not "3.50"). With the default

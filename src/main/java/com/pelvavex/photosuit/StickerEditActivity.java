@@ -210,8 +210,8 @@ public class StickerEditActivity extends LocalBaseActivity implements
 			@Override
 			public void onLoadingComplete(String imageUri, View view,
 					Bitmap loadedImage) {
-				// sticker_bitmap stays null until this callback runs; onClick and the SeekBar use
-				// it and color_bitmap, so they depend on the load having finished.
+				// sticker_bitmap stays null until this callback runs; until then the swatches and
+				// the SeekBar have nothing to tint or fade.
 				sticker_bitmap = loadedImage;
 				color_bitmap = changeBitmapColor(sticker_bitmap,
 						Color.parseColor(color));
@@ -298,9 +298,11 @@ public class StickerEditActivity extends LocalBaseActivity implements
 	 * Returns a copy tinted with newColor; only the SRC_ATOP pass is returned. SRC_ATOP keeps each
 	 * source pixel's alpha and replaces its colour, so transparent areas stay clear and opaque
 	 * areas become newColor. With color "#00000000" (alpha 0) the tint adds nothing and the
-	 * sticker keeps its own pixels.
+	 * sticker keeps its own pixels. With no sticker loaded yet (bmIn null) it returns null.
 	 */
 	public static Bitmap changeBitmapColor(Bitmap bmIn, int newColor) {
+		if (bmIn == null)
+			return null;
 		Paint p = new Paint();
 		Bitmap bmOut = Bitmap.createBitmap(bmIn.getWidth(), bmIn.getHeight(),
 				Bitmap.Config.ARGB_8888);
@@ -324,9 +326,11 @@ public class StickerEditActivity extends LocalBaseActivity implements
 
 	/**
 	 * Returns a new ARGB_8888 copy of src drawn with alpha value (0 clear, 255 unchanged); src is
-	 * not modified.
+	 * not modified. A null src, a sticker not loaded yet, gives null.
 	 */
 	public Bitmap makeTransparent(Bitmap src, int value) {
+		if (src == null)
+			return null;
 		int width = src.getWidth();
 		int height = src.getHeight();
 		Bitmap transBitmap = Bitmap

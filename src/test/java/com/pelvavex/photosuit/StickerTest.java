@@ -117,6 +117,21 @@ public class StickerTest {
     }
 
     @Test
+    public void aCategoryOfFullPagesEndsOnItsLastFullPage() throws Exception {
+        TestSupport.makeCategory(root, "01_hearts", 18);
+        TestSupport.makeCategory(root, "02_stars", 3);
+        StickerActivity activity = startStickers();
+        firstShown(activity);
+        assertEquals(View.GONE, activity.findViewById(R.id.dot3).getVisibility());
+
+        click(activity, R.id.sticker_frm_next);
+        click(activity, R.id.sticker_frm_next);
+        assertShows(activity, "02_stars");
+        click(activity, R.id.sticker_frm_previous);
+        TestSupport.waitFor(() -> ("file://" + root + "/01_hearts/01_hearts_10.data").equals(activity.findViewById(R.id.image01).getTag()));
+    }
+
+    @Test
     public void tabsAndCategoryEndsReachEveryCategory() throws Exception {
         for (int n = 1; n <= 50; n++) {
             TestSupport.makeCategory(root, String.format("%02d_cat%02d", n, n), 1);
@@ -174,6 +189,18 @@ public class StickerTest {
     }
 
     @Test
+    public void editorWithoutItsStickerStillTakesASwatchAndTheOpacityBar() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StickerEditActivity.class)
+                .putExtra("sticker_path", "file://" + new File(root, "missing.png"));
+        StickerEditActivity activity = Robolectric.buildActivity(StickerEditActivity.class, intent).setup().get();
+
+        click(activity, R.id.c1);
+        ((SeekBar) activity.findViewById(R.id.seekbar_color)).setProgress(128);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.c1_r).getVisibility());
+    }
+
+    @Test
     public void colourPickerTintsTheStickerWithTheTappedColour() throws Exception {
         StickerEditActivity activity = startEditor();
         ImageView sticker = activity.findViewById(R.id.img_stiker);
@@ -215,6 +242,19 @@ public class StickerTest {
         assertEquals(View.VISIBLE, placed.getVisibility());
         assertEquals(8, ((BitmapDrawable) placed.getDrawable()).getBitmap().getWidth());
         assertTrue(stickers.isFinishing());
+    }
+
+    @Test
+    public void downloadTileWithThePackServerDownShowsNoSize() {
+        String url = StickerLinks.stickerUrls[0];
+        StickerLinks.stickerUrls[0] = "http://127.0.0.1:1/" + StickerLinks.archiveNames[0];
+        try {
+            click(startStickers(), R.id.sticker_frm_download_more);
+            TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg_mb).getVisibility());
+        } finally {
+            StickerLinks.stickerUrls[0] = url;
+        }
     }
 
     @Test
