@@ -43,8 +43,8 @@ import com.pelvavex.photosuit.util.Logger;
 import com.pelvavex.photosuit.util.AppUtils;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 public class TextActivity extends LocalBaseActivity {
@@ -629,10 +629,11 @@ public class TextActivity extends LocalBaseActivity {
         // so shadows and descenders near the edges have room.
         textBitmap = addPaddingTopBottom(textBitmap, 50);
         try {
-            // The stream is not closed here; a missing file path is logged, and the path is still
-            // returned to the caller.
-            textBitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(outputFile));
-        } catch (FileNotFoundException e) {
+            // A write failure is logged, and the path is still returned to the caller.
+            FileOutputStream out = new FileOutputStream(outputFile);
+            textBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.close();
+        } catch (IOException e) {
             Logger.logException(e);
         }
 
