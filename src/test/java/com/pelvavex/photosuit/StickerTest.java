@@ -246,15 +246,11 @@ public class StickerTest {
 
     @Test
     public void downloadTileWithThePackServerDownShowsNoSize() {
-        String url = StickerLinks.stickerUrls[0];
-        StickerLinks.stickerUrls[0] = "http://127.0.0.1:1/" + StickerLinks.archiveNames[0];
-        try {
+        TestSupport.withPackServerDown(() -> {
             click(startStickers(), R.id.sticker_frm_download_more);
             TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-            assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg_mb).getVisibility());
-        } finally {
-            StickerLinks.stickerUrls[0] = url;
-        }
+        });
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg_mb).getVisibility());
     }
 
     @Test
