@@ -265,15 +265,6 @@ public class PracticeImageActivityTest {
     }
 
     @Test
-    public void downloadTileWithThePackServerDownShowsNoSize() {
-        TestSupport.withPackServerDown(() -> {
-            click(start(), R.id.sticker_frm_download_more);
-            TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        });
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg_mb).getVisibility());
-    }
-
-    @Test
     public void downloadOfflineShowsTheConnectionAlert() {
         TestSupport.setOnline(false);
         PracticeImageActivity activity = start();

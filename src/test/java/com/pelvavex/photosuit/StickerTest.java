@@ -246,11 +246,15 @@ public class StickerTest {
 
     @Test
     public void downloadTileWithThePackServerDownShowsNoSize() {
-        TestSupport.withPackServerDown(() -> {
+        String url = StickerLinks.stickerUrls[0];
+        StickerLinks.stickerUrls[0] = "http://127.0.0.1:1/" + StickerLinks.archiveNames[0];
+        try {
             click(startStickers(), R.id.sticker_frm_download_more);
             TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        });
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg_mb).getVisibility());
+            assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg_mb).getVisibility());
+        } finally {
+            StickerLinks.stickerUrls[0] = url;
+        }
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.pelvavex.photosuit.util.PermissionCodes;
-import com.pelvavex.photosuit.util.StickerLinks;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -80,17 +79,6 @@ final class TestSupport {
         BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_ARGB);
         image.setRGB(2, 2, 0xFF3366CC);
         ImageIO.write(image, "png", file);
-    }
-
-    /** Runs the steps while the first pack's address points at a port where no server listens. */
-    static void withPackServerDown(Runnable steps) {
-        String url = StickerLinks.stickerUrls[0];
-        StickerLinks.stickerUrls[0] = "http://127.0.0.1:1/" + StickerLinks.archiveNames[0];
-        try {
-            steps.run();
-        } finally {
-            StickerLinks.stickerUrls[0] = url;
-        }
     }
 
     /** Runs the main looper until the condition holds, giving background work up to 10 s. */
