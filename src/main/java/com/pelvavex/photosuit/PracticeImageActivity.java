@@ -95,9 +95,9 @@ public class PracticeImageActivity extends LocalBaseActivity {
      * Page size for the image grid; it must equal the nine image slots, because the click handler
      * adds a slot offset from 0 to 8 to count times page.
      *
-     * count is the number of images per page and is used as the divisor in (total - 1) / count. It must
-     * never be 0, or the paging listener throws an ArithmeticException. Changing it also changes
-     * which index counts as the last page.
+     * count is the number of images per page and is used as the divisor in (total - 1) / count. It
+     * must never be 0, or the paging listener throws an ArithmeticException. Changing it also
+     * changes which index counts as the last page.
      *
      * Items per page; initNextPrevious divides total by it to get the last page index, so it must
      * not be 0.
@@ -626,7 +626,8 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 rotateAd();
                 if (v == frm_next) {
                     // On the last page, Next still moves the page index one past (total - 1) /
-                    // count before CheckForNextLoad runs. enablePrevious is not called on this path.
+                    // count before CheckForNextLoad runs. enablePrevious is not called on this
+                    // path.
                     if (page == (total - 1) / count) {
                         btnAction(page+1);
                         enableNext();
