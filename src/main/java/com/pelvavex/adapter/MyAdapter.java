@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.android.collageviews.a;
-import com.android.collageviews.b;
+import com.android.collageviews.ForwardingTouchListener;
+import com.android.collageviews.TouchCallback;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.pelvavex.photosuit.R;
 import com.pelvavex.photosuit.config.ResourcePaths;
@@ -55,7 +55,7 @@ public class MyAdapter extends PagerAdapter {
 		final ViewGroup itemView = (ViewGroup) LayoutInflater.from(mContext).inflate(R.layout.item_category_images, container, false);
 		ImageView img_category = (ImageView) itemView.findViewById(R.id.img_category);
 		// Touch events are forwarded to myTouchListener, whose cases currently do nothing.
-		img_category.setOnTouchListener(new a(myTouchListener));
+		img_category.setOnTouchListener(new ForwardingTouchListener(myTouchListener));
 		img_category.setImageResource(0);
 		// Empty or null names are skipped so no request is made for a bare folder path.
 		if (data.get(position) != null && data.get(position).length() != 0) {
@@ -82,7 +82,7 @@ public class MyAdapter extends PagerAdapter {
 		return view == object;
 	}
 
-	b myTouchListener = new b() {
+	TouchCallback myTouchListener = new TouchCallback() {
 		@Override
 		public void callback(View v, MotionEvent event) {
 			int action = event.getAction();

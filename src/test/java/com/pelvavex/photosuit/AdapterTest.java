@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.android.collageviews.b;
+import com.android.collageviews.TouchCallback;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.pelvavex.Object.FilterModel;
 import com.pelvavex.Object.FrameModel;
@@ -129,7 +129,7 @@ public class AdapterTest {
         List<MotionEvent> touches = new ArrayList<>();
         Field listener = MyAdapter.class.getDeclaredField("myTouchListener");
         listener.setAccessible(true);
-        listener.set(adapter, (b) (v, event) -> touches.add(event));
+        listener.set(adapter, (TouchCallback) (v, event) -> touches.add(event));
 
         View page = (View) adapter.instantiateItem(parent, 0);
         assertSame(parent, page.getParent());

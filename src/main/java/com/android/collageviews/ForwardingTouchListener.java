@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * A touch listener that hands every touch on to its callback and takes it as handled.
  */
-public class a implements View.OnTouchListener {
+public class ForwardingTouchListener implements View.OnTouchListener {
 
-    private final b callback;
+    private final TouchCallback callback;
 
-    public a(b callback) {
+    public ForwardingTouchListener(TouchCallback callback) {
         this.callback = callback;
     }
 

@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Receives the touches that a {@link a} hands on.
+ * Receives the touches that a {@link ForwardingTouchListener} hands on.
  */
-public interface b {
+public interface TouchCallback {
 
     void callback(View v, MotionEvent event);
 }
