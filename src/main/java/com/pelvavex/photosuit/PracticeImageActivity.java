@@ -2205,10 +2205,10 @@ public class PracticeImageActivity extends LocalBaseActivity {
 
     /**
      * Each getCategoryNImages sets its own flag and clears the other 49 so only one category is
-     * marked loaded, then loads images from directory; a new category needs a new field here and a
-     * line in every one of these methods.
+     * marked loaded, then loads images for navigationState; a new category needs a new field here
+     * and a line in every one of these methods.
      */
-    private void getCategory1Images(final int directory) {
+    private void getCategory1Images(final int navigationState) {
 
         this.category_1_loaded = true;
         this.category_2_loaded = false;
@@ -2262,13 +2262,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_50_loaded = false;
         // Called after the flags are updated, so getEmojiImages already sees the new category
         // marked as loaded.
-        this.getEmojiImages(directory);
+        this.getEmojiImages(navigationState);
     }
 
     /**
      * Same pattern as getCategory1Images, with category 2 as the only flag set.
      */
-    private void getCategory2Images(final int directory) {
+    private void getCategory2Images(final int navigationState) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = true;
@@ -2320,13 +2320,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        this.getEmojiImages(directory);
+        this.getEmojiImages(navigationState);
     }
 
     /**
      * Same pattern as getCategory1Images, with category 3 as the only flag set.
      */
-    private void getCategory3Images(final int directory) {
+    private void getCategory3Images(final int navigationState) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2378,13 +2378,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        this.getEmojiImages(directory);
+        this.getEmojiImages(navigationState);
     }
 
     /**
      * Same pattern as getCategory1Images, with category 4 as the only flag set.
      */
-    private void getCategory4Images(final int directory) {
+    private void getCategory4Images(final int navigationState) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2436,13 +2436,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        this.getEmojiImages(directory);
+        this.getEmojiImages(navigationState);
     }
 
     /**
      * Same pattern as getCategory1Images, with category 5 as the only flag set.
      */
-    private void getCategory5Images(final int directory) {
+    private void getCategory5Images(final int navigationState) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2494,13 +2494,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        this.getEmojiImages(directory);
+        this.getEmojiImages(navigationState);
     }
 
     /**
      * Same pattern as getCategory1Images, with category 6 as the only flag set.
      */
-    private void getCategory6Images(final int directory) {
+    private void getCategory6Images(final int navigationState) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2552,13 +2552,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        this.getEmojiImages(directory);
+        this.getEmojiImages(navigationState);
     }
 
     /**
      * Same pattern as getCategory1Images, with category 7 as the only flag set.
      */
-    private void getCategory7Images(final int directory) {
+    private void getCategory7Images(final int navigationState) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2610,13 +2610,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        this.getEmojiImages(directory);
+        this.getEmojiImages(navigationState);
     }
 
     /**
      * Same pattern as getCategory1Images, with category 8 as the only flag set.
      */
-    private void getCategory8Images(final int directory) {
+    private void getCategory8Images(final int navigationState) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2668,13 +2668,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        this.getEmojiImages(directory);
+        this.getEmojiImages(navigationState);
     }
 
     /**
      * Same pattern as getCategory1Images, with category 9 as the only flag set.
      */
-    private void getCategory9Images(final int directory) {
+    private void getCategory9Images(final int navigationState) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2726,15 +2726,15 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        this.getEmojiImages(directory);
+        this.getEmojiImages(navigationState);
     }
     
     /**
-     * Marks category 10 as the only loaded one, then loads images for index. The flags are written
-     * before getEmojiImages runs, so that call and anything it triggers already see category 10 as
-     * current. index is passed on unchanged, with no range check here.
+     * Marks category 10 as the only loaded one, then loads images for navigationState. The flags
+     * are written before getEmojiImages runs, so that call and anything it triggers already see
+     * category 10 as current. navigationState is passed on unchanged, with no range check here.
      */
-    private void getCategory10Images(int index){
+    private void getCategory10Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -2789,14 +2789,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         
         // Runs after the flag reset. Moving it above the assignments would let it run while the
         // previous category is still marked loaded.
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern as getCategory10Images, with only flag 11 left true before index is passed to
-     * getEmojiImages.
+     * Same pattern as getCategory10Images, with only flag 11 left true before navigationState is
+     * passed to getEmojiImages.
      */
-    private void getCategory11Images(int index){
+    private void getCategory11Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -2851,13 +2851,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_50_loaded = false;
         
         // Called last, so the single-flag state is already in place.
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 12 true before getEmojiImages(index).
+     * Same pattern, with only flag 12 true before getEmojiImages(navigationState).
      */
-    private void getCategory12Images(int index){
+    private void getCategory12Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -2910,13 +2910,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 13 true before getEmojiImages(index).
+     * Same pattern, with only flag 13 true before getEmojiImages(navigationState).
      */
-    private void getCategory13Images(int index){
+    private void getCategory13Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -2969,13 +2969,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 14 true before getEmojiImages(index).
+     * Same pattern, with only flag 14 true before getEmojiImages(navigationState).
      */
-    private void getCategory14Images(int index){
+    private void getCategory14Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3028,13 +3028,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 15 true before getEmojiImages(index).
+     * Same pattern, with only flag 15 true before getEmojiImages(navigationState).
      */
-    private void getCategory15Images(int index){
+    private void getCategory15Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3087,13 +3087,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 16 true before getEmojiImages(index).
+     * Same pattern, with only flag 16 true before getEmojiImages(navigationState).
      */
-    private void getCategory16Images(int index){
+    private void getCategory16Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3146,13 +3146,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 17 true before getEmojiImages(index).
+     * Same pattern, with only flag 17 true before getEmojiImages(navigationState).
      */
-    private void getCategory17Images(int index){
+    private void getCategory17Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3205,13 +3205,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 18 true before getEmojiImages(index).
+     * Same pattern, with only flag 18 true before getEmojiImages(navigationState).
      */
-    private void getCategory18Images(int index){
+    private void getCategory18Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3264,13 +3264,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 19 true before getEmojiImages(index).
+     * Same pattern, with only flag 19 true before getEmojiImages(navigationState).
      */
-    private void getCategory19Images(int index){
+    private void getCategory19Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3323,13 +3323,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 20 true before getEmojiImages(index).
+     * Same pattern, with only flag 20 true before getEmojiImages(navigationState).
      */
-    private void getCategory20Images(int index){
+    private void getCategory20Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3382,13 +3382,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 21 true before getEmojiImages(index).
+     * Same pattern, with only flag 21 true before getEmojiImages(navigationState).
      */
-    private void getCategory21Images(int index){
+    private void getCategory21Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3441,15 +3441,15 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_49_loaded = false;
         this.category_50_loaded = false;
         
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
     
     /**
-     * Same pattern, with only flag 22 true before getEmojiImages(index). Calling it again with the
-     * same or another index repeats the reset and the load. No state here stops a second load of
-     * the same category.
+     * Same pattern, with only flag 22 true before getEmojiImages(navigationState). Calling it again
+     * with the same or another navigationState repeats the reset and the load. No state here stops
+     * a second load of the same category.
      */
-    private void getCategory22Images(int index){
+    private void getCategory22Images(int navigationState){
         this.category_1_loaded = false;
         this.category_2_loaded = false;
         this.category_3_loaded = false;
@@ -3503,14 +3503,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         this.category_50_loaded = false;
         
         // Called after all fifty assignments, as in the other category methods.
-        getEmojiImages(index);
+        getEmojiImages(navigationState);
     }
 
     /**
      * Only one flag is true after this runs: category_23_loaded. The other forty-nine are cleared
      * first, so a flag left over from an earlier selection never stays set next to this one.
      */
-    private void getCategory23Images(int category) {
+    private void getCategory23Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3563,14 +3563,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_50_loaded = false;
         // The flags are all written before the fetch starts. Anything getEmojiImages reads or
         // triggers therefore already sees category 23 as the only selected one.
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
-     * Only category_24_loaded is left true; all other flags are cleared first. The category
-     * argument is passed on unchecked and is not tied to 24.
+     * Only category_24_loaded is left true; all other flags are cleared first.
+     * navigationState is passed on unchecked.
      */
-    private void getCategory24Images(int category) {
+    private void getCategory24Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3624,14 +3624,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_49_loaded = false;
         category_50_loaded = false;
         // The fetch runs after the flags are settled, so it observes the new selection.
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
      * Only category_25_loaded ends up true after this runs. The int argument goes to
      * getEmojiImages as given, with no range or match check against 25.
      */
-    private void getCategory25Images(int category) {
+    private void getCategory25Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3684,14 +3684,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
      * Only category_26_loaded ends up true. The reset covers all fifty flags, so calling this
      * twice leaves the same state as calling it once.
      */
-    private void getCategory26Images(int category) {
+    private void getCategory26Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3744,14 +3744,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
-     * Only category_27_loaded ends up true. The category number is forwarded without validation; a
-     * zero or negative value reaches getEmojiImages unchanged.
+     * Only category_27_loaded ends up true. navigationState is forwarded without validation; any
+     * value reaches getEmojiImages unchanged.
      */
-    private void getCategory27Images(int category) {
+    private void getCategory27Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3803,13 +3803,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
      * Only category_28_loaded ends up true after the reset. The argument is forwarded as given.
      */
-    private void getCategory28Images(int category) {
+    private void getCategory28Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3861,14 +3861,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
      * Only category_29_loaded ends up true. As in the sibling methods, the argument is not
      * compared with 29 before the fetch.
      */
-    private void getCategory29Images(int category) {
+    private void getCategory29Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3920,14 +3920,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
      * Only category_30_loaded ends up true. Repeated calls are harmless to the flags, because the
      * state is overwritten completely each time.
      */
-    private void getCategory30Images(int category) {
+    private void getCategory30Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3979,13 +3979,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
      * Only category_31_loaded ends up true. The int argument passes straight to getEmojiImages.
      */
-    private void getCategory31Images(int category) {
+    private void getCategory31Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4037,13 +4037,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
      * Only category_32_loaded ends up true, after all fifty flags are written.
      */
-    private void getCategory32Images(int category) {
+    private void getCategory32Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4095,13 +4095,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
-     * Only category_33_loaded ends up true; the category value is forwarded unchecked.
+     * Only category_33_loaded ends up true; navigationState is forwarded unchecked.
      */
-    private void getCategory33Images(int category) {
+    private void getCategory33Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4153,13 +4153,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
      * Only category_34_loaded ends up true. The full reset comes before the fetch call.
      */
-    private void getCategory34Images(int category) {
+    private void getCategory34Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4211,14 +4211,13 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
     /**
-     * Only category_35_loaded ends up true. The argument is forwarded to getEmojiImages as given,
-     * so the selected flag and the fetched category match only when the caller passes 35.
+     * Only category_35_loaded ends up true. The argument is forwarded to getEmojiImages as given.
      */
-    private void getCategory35Images(int category) {
+    private void getCategory35Images(int navigationState) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4272,14 +4271,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         category_50_loaded = false;
         // The call comes last, so the flags already show category 35 as the only selection when
         // loading begins.
-        getEmojiImages(category);
+        getEmojiImages(navigationState);
     }
 
 	/**
 	 * Marks category 36 as the only selected category, then calls getEmojiImages with the same
-	 * type. Calling it again gives the same flag state as calling it once.
+	 * navigationState. Calling it again gives the same flag state as calling it once.
 	 */
-	private void getCategory36Images(int type) {
+	private void getCategory36Images(int navigationState) {
 		// Every flag is written, not just the one being turned on. If any earlier selection's flag
 		// were left out, two categories could be true at once.
 		category_1_loaded = false;
@@ -4336,15 +4335,16 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_50_loaded = false;
 
 		// The flags are fully written before this call, so anything it runs sees category 36 as
-		// the only selected one. The type argument is passed on unchanged.
-		getEmojiImages(type);
+		// the only selected one. navigationState is passed on unchanged.
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 37 as the only selected category, then calls getEmojiImages with the same
-	 * type. It follows the same rule as getCategory36Images: all 50 flags are written first.
+	 * navigationState. It follows the same rule as getCategory36Images: all 50 flags are written
+	 * first.
 	 */
-	private void getCategory37Images(int type) {
+	private void getCategory37Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4399,14 +4399,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_50_loaded = false;
 
 		// This is called after all 50 assignments, so the new selection is already in place.
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 38 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory38Images(int type) {
+	private void getCategory38Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4459,14 +4459,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 39 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory39Images(int type) {
+	private void getCategory39Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4519,14 +4519,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 40 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory40Images(int type) {
+	private void getCategory40Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4579,14 +4579,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 41 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory41Images(int type) {
+	private void getCategory41Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4639,14 +4639,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 42 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory42Images(int type) {
+	private void getCategory42Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4699,14 +4699,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 43 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory43Images(int type) {
+	private void getCategory43Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4759,14 +4759,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 44 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory44Images(int type) {
+	private void getCategory44Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4819,14 +4819,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 45 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory45Images(int type) {
+	private void getCategory45Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4879,14 +4879,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 46 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory46Images(int type) {
+	private void getCategory46Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4939,14 +4939,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 47 as the only selected category, then calls getEmojiImages with the same
-	 * type.
+	 * navigationState.
 	 */
-	private void getCategory47Images(int type) {
+	private void getCategory47Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -4999,15 +4999,15 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
 	/**
 	 * Marks category 48 as the only selected category, then calls getEmojiImages with the same
-	 * type. When a category flag is added or removed, every selector here must list it, or the
-	 * one-true rule breaks.
+	 * navigationState. When a category flag is added or removed, every selector here must list it,
+	 * or the one-true rule breaks.
 	 */
-	private void getCategory48Images(int type) {
+	private void getCategory48Images(int navigationState) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -5060,15 +5060,15 @@ public class PracticeImageActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(type);
+		getEmojiImages(navigationState);
 	}
 
     /**
      * Makes category 49 the only loaded category, then reloads the emoji grid with the given
-     * direction. Every other flag is cleared first, so CheckForNextLoad sees category 49 as the
-     * current one.
+     * navigationState. Every other flag is cleared first, so CheckForNextLoad sees category 49 as
+     * the current one.
      */
-    private void getCategory49Images(int direction) {
+    private void getCategory49Images(int navigationState) {
 
         // All fifty flags are written in every loader so that exactly one is true afterwards.
         // CheckForNextLoad tests them in order and acts on the first true one, so a stale true
@@ -5128,14 +5128,14 @@ public class PracticeImageActivity extends LocalBaseActivity {
         // The flags must be set before this call. getEmojiImages does not read them itself, but
         // whatever runs after it (for example CheckForNextLoad) relies on them naming the category
         // just shown.
-        getEmojiImages(direction);
+        getEmojiImages(navigationState);
 
     }
 
     /**
      * Same as getCategory49Images, but makes category 50 the current category.
      */
-    private void getCategory50Images(int direction) {
+    private void getCategory50Images(int navigationState) {
 
         category_1_loaded = false;
         category_2_loaded = false;
@@ -5190,16 +5190,16 @@ public class PracticeImageActivity extends LocalBaseActivity {
         // always goes to category 1.
         category_50_loaded = true;
 
-        getEmojiImages(direction);
+        getEmojiImages(navigationState);
 
     }
 
     /**
      * Shared reload step for every category loader. It resets the paging state, refreshes the
-     * theme and loads images with the given offset. The category loaders pass their direction
-     * through as this offset.
+     * theme and loads images with the given navigationState. The category loaders pass theirs
+     * through.
      */
-    private void getEmojiImages(final int offset) {
+    private void getEmojiImages(final int navigationState) {
         // Progress is turned on before the reset and turned off only after getImages returns, so
         // it covers the whole reload.
         setProgress(true);
@@ -5217,7 +5217,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
         enableNext();
 
         updateEmojiColorTheme();
-        getImages(offset);
+        getImages(navigationState);
         setProgress(false);
     }
 
@@ -7611,7 +7611,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
     /**
      * Loads the images of each category in a background task and then refreshes the images.
      */
-    private void loadEmoji(final int state) {
+    private void loadEmoji(final int navigationState) {
         // The grouping runs on a worker thread so that the many calls to getImageOfCategory do not
         // block the screen. AsyncTask runs onPreExecute and onPostExecute on the main thread, so
         // the progress state and getImages are handled there.
@@ -7859,24 +7859,24 @@ public class PracticeImageActivity extends LocalBaseActivity {
                 // Progress is turned off before getImages runs. This happens on every completion,
                 // including when no category was reassigned.
                 setProgress(false);
-                // The state value given to loadEmoji is passed on unchanged. It reaches getImages
-                // only after all the category arrays for this run have been assigned.
-                getImages(state);
+                // The navigationState given to loadEmoji is passed on unchanged. It reaches
+                // getImages only after all the category arrays for this run have been assigned.
+                getImages(navigationState);
 
             }
         }.execute();
     }
 
 	/**
-	 * Fills the nine slots from the current page. Only -3 as position changes the page here; any
-	 * other value redraws the current page. An empty stickerData leaves every slot as it was,
+	 * Fills the nine slots from the current page. Only -3 as navigationState changes the page here;
+	 * any other value redraws the current page. An empty stickerData leaves every slot as it was,
 	 * neither hidden nor reloaded.
 	 */
-	private void displayImages(int position) {
+	private void displayImages(int navigationState) {
 		if (stickerData.size() > 0) {
 
 			// -3 jumps to the last page
-			if (position == -3) {
+			if (navigationState == -3) {
 				// Integer division picks the page holding the last index, total - 1. For example,
 				// total 20 with count 9 gives page 2, start 18, so only slots 01 and 02 can be
 				// filled; total 18 gives page 1.

@@ -1937,7 +1937,7 @@ public class StickerActivity extends LocalBaseActivity {
 	 * images. The methods for the other categories follow the same pattern with their own flag
 	 * set.
 	 */
-	private void getCategory1Images(int Num) {
+	private void getCategory1Images(int direction) {
 		category_1_loaded = true;
 		category_2_loaded = false;
 		category_3_loaded = false;
@@ -1988,9 +1988,9 @@ public class StickerActivity extends LocalBaseActivity {
 		category_48_loaded = false;
 		category_49_loaded = false;
 		category_50_loaded = false;
-		getEmojiImages(Num);
+		getEmojiImages(direction);
 	}
-	private void getCategory2Images(int Num) {
+	private void getCategory2Images(int direction) {
 		category_1_loaded = false;
 		category_2_loaded = true;
 		category_3_loaded = false;
@@ -2042,9 +2042,9 @@ public class StickerActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 
-		getEmojiImages(Num);
+		getEmojiImages(direction);
 	}
-	private void getCategory3Images(int Num) {
+	private void getCategory3Images(int direction) {
 		category_1_loaded = false;
 		category_2_loaded = false;
 		category_3_loaded = true;
@@ -2096,17 +2096,17 @@ public class StickerActivity extends LocalBaseActivity {
 		category_49_loaded = false;
 		category_50_loaded = false;
 		
-		getEmojiImages(Num);
+		getEmojiImages(direction);
 	}
 
     /**
-     * Marks category 4 as the only loaded one, then loads images for pos. The flags are written
-     * before getEmojiImages runs, so anything it reads during that call already sees category 4 as
-     * current. Calling this twice in a row sets the same values again and reloads the images for
-     * pos. The value of pos goes to getEmojiImages unchanged, and this method neither checks nor
-     * clamps it.
+     * Marks category 4 as the only loaded one, then loads images for direction. The flags are
+     * written before getEmojiImages runs, so anything it reads during that call already sees
+     * category 4 as current. Calling this twice in a row sets the same values again and reloads the
+     * images for direction. The value of direction goes to getEmojiImages unchanged, and this
+     * method neither checks nor clamps it.
      */
-    private void getCategory4Images(int pos) {
+    private void getCategory4Images(int direction) {
 
         // Every flag is written explicitly, not just the one for the previously selected category.
         // The result is therefore the same whichever category was active before, and even if
@@ -2166,14 +2166,14 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_50_loaded = false;
         // The image load comes last, after all fifty flags are settled, so it never runs while the
         // flags still point at the previous category.
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 5 as the only loaded one and then loads images for pos. It writes the same
-     * fifty flags as the other selection methods and differs only in which flag gets true.
+     * Marks category 5 as the only loaded one and then loads images for direction. It writes the
+     * same fifty flags as the other selection methods and differs only in which flag gets true.
      */
-    private void getCategory5Images(int pos) {
+    private void getCategory5Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2228,14 +2228,14 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_50_loaded = false;
         // Called only once the flags are final, so it sees category 5 as the single loaded
         // category.
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 6 as the only loaded one, then loads images for pos with the flags already
-     * updated.
+     * Marks category 6 as the only loaded one, then loads images for direction with the flags
+     * already updated.
      */
-    private void getCategory6Images(int pos) {
+    private void getCategory6Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2288,14 +2288,14 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 7 as the only loaded one, then loads images for pos. Apart from which flag is
-     * true, the steps and their order are the same as in the other selection methods.
+     * Marks category 7 as the only loaded one, then loads images for direction. Apart from which
+     * flag is true, the steps and their order are the same as in the other selection methods.
      */
-    private void getCategory7Images(int pos) {
+    private void getCategory7Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2348,14 +2348,14 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 8 as the only loaded one, then loads images for pos once all flags are
+     * Marks category 8 as the only loaded one, then loads images for direction once all flags are
      * written.
      */
-    private void getCategory8Images(int pos) {
+    private void getCategory8Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2408,13 +2408,13 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 9 as the only loaded one, then loads images for pos.
+     * Marks category 9 as the only loaded one, then loads images for direction.
      */
-    private void getCategory9Images(int pos) {
+    private void getCategory9Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2467,14 +2467,14 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 10 as the only loaded one, then loads images for pos. Its flag updates finish
-     * before the load, the same order as the neighbouring methods.
+     * Marks category 10 as the only loaded one, then loads images for direction. Its flag updates
+     * finish before the load, the same order as the neighbouring methods.
      */
-    private void getCategory10Images(int pos) {
+    private void getCategory10Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2527,13 +2527,13 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 11 as the only loaded one, then loads images for pos.
+     * Marks category 11 as the only loaded one, then loads images for direction.
      */
-    private void getCategory11Images(int pos) {
+    private void getCategory11Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2586,14 +2586,14 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 12 as the only loaded one, then loads images for pos once the flags are
+     * Marks category 12 as the only loaded one, then loads images for direction once the flags are
      * settled.
      */
-    private void getCategory12Images(int pos) {
+    private void getCategory12Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2646,13 +2646,13 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 13 as the only loaded one, then loads images for pos.
+     * Marks category 13 as the only loaded one, then loads images for direction.
      */
-    private void getCategory13Images(int pos) {
+    private void getCategory13Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2705,14 +2705,14 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 14 as the only loaded one, then loads images for pos after every flag is
+     * Marks category 14 as the only loaded one, then loads images for direction after every flag is
      * written.
      */
-    private void getCategory14Images(int pos) {
+    private void getCategory14Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2765,15 +2765,15 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_48_loaded = false;
         this.category_49_loaded = false;
         this.category_50_loaded = false;
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 15 as the only loaded one, then loads images for pos. This is the
+     * Marks category 15 as the only loaded one, then loads images for direction. This is the
      * highest-numbered selection method here, but it still clears flags 16 through 50, so the
      * one-true-flag rule holds across the full range of fields.
      */
-    private void getCategory15Images(int pos) {
+    private void getCategory15Images(int direction) {
 
         this.category_1_loaded = false;
         this.category_2_loaded = false;
@@ -2829,15 +2829,13 @@ public class StickerActivity extends LocalBaseActivity {
         this.category_50_loaded = false;
         // As in each selection method, the load runs last so that it sees category 15 as the only
         // loaded category.
-        getEmojiImages(pos);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 16 as the only one loaded, then hands catId on to getEmojiImages. The flag is
-     * picked by the method's own number, not by catId. Calling this with catId 5 still sets
-     * category_16_loaded and fetches for 5, so callers must pass the id that matches the method.
+     * Marks category 16 as the only one loaded, then hands direction on to getEmojiImages.
      */
-    private void getCategory16Images(int catId) {
+    private void getCategory16Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2895,14 +2893,14 @@ public class StickerActivity extends LocalBaseActivity {
         // The flags are set before this call. category_16_loaded is already true while
         // getEmojiImages runs, whether or not that call succeeds or throws. Any code it reaches
         // that reads the flags sees the new selection, never the old one.
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
      * Same pattern for category 17: clears the other forty-nine flags, sets category_17_loaded,
-     * then calls getEmojiImages with the unchanged catId.
+     * then calls getEmojiImages with the unchanged direction.
      */
-    private void getCategory17Images(int catId) {
+    private void getCategory17Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -2956,14 +2954,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
      * Selects category 18 in the same way. The flags are written before the fetch, so the order of
      * the writes among themselves does not matter, but all must come before getEmojiImages.
      */
-    private void getCategory18Images(int catId) {
+    private void getCategory18Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3016,14 +3014,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
-     * Selects category 19. catId is passed on as given; no range or sign check happens here, so 0
-     * or a negative id reaches getEmojiImages unchanged.
+     * Selects category 19. direction is passed on as given; no range or sign check happens here, so
+     * any value reaches getEmojiImages unchanged.
      */
-    private void getCategory19Images(int catId) {
+    private void getCategory19Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3076,13 +3074,13 @@ public class StickerActivity extends LocalBaseActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
-     * Selects category 20 and fetches images for catId.
+     * Selects category 20 and fetches images for direction.
      */
-    private void getCategory20Images(int catId) {
+    private void getCategory20Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3135,13 +3133,13 @@ public class StickerActivity extends LocalBaseActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
-     * Selects category 21 and fetches images for catId.
+     * Selects category 21 and fetches images for direction.
      */
-    private void getCategory21Images(int catId) {
+    private void getCategory21Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3194,13 +3192,13 @@ public class StickerActivity extends LocalBaseActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
-     * Selects category 22 and fetches images for catId.
+     * Selects category 22 and fetches images for direction.
      */
-    private void getCategory22Images(int catId) {
+    private void getCategory22Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3253,13 +3251,13 @@ public class StickerActivity extends LocalBaseActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
-     * Selects category 23 and fetches images for catId.
+     * Selects category 23 and fetches images for direction.
      */
-    private void getCategory23Images(int catId) {
+    private void getCategory23Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3312,13 +3310,13 @@ public class StickerActivity extends LocalBaseActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
-     * Selects category 24 and fetches images for catId.
+     * Selects category 24 and fetches images for direction.
      */
-    private void getCategory24Images(int catId) {
+    private void getCategory24Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3371,13 +3369,13 @@ public class StickerActivity extends LocalBaseActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
-     * Selects category 25 and fetches images for catId.
+     * Selects category 25 and fetches images for direction.
      */
-    private void getCategory25Images(int catId) {
+    private void getCategory25Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3431,13 +3429,13 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
         // Called right after the last flag write. Calling this method twice in a row leaves the
         // same flag state and repeats the fetch.
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
-     * Selects category 26 and fetches images for catId.
+     * Selects category 26 and fetches images for direction.
      */
-    private void getCategory26Images(int catId) {
+    private void getCategory26Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3489,13 +3487,13 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded = false;
         category_49_loaded = false;
         category_50_loaded = false;
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
-     * Selects category 27 and fetches images for catId.
+     * Selects category 27 and fetches images for direction.
      */
-    private void getCategory27Images(int catId) {
+    private void getCategory27Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3549,16 +3547,15 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
         // The last step, as in every sibling method. The exclusive flag state is complete before
         // the fetch starts.
-        getEmojiImages(catId);
+        getEmojiImages(direction);
     }
 
     /**
      * Marks category 28 as the only loaded category, then hands the argument to getEmojiImages.
-     * The flag that is set is fixed by the method, not by the argument. Calling
-     * getCategory28Images(5) still sets category_28_loaded and passes 5 on unchanged. Callers must
-     * pass the value that getEmojiImages expects for this category.
+     * The flag that is set is fixed by the method, not by the argument, which is
+     * passed on unchanged.
      */
-    private void getCategory28Images(int category) {
+    private void getCategory28Images(int direction) {
         // All fifty flags are assigned before the fetch starts. Clearing the others is what makes
         // switching categories work: after getCategory28Images and then getCategory29Images, only
         // flag 29 is true. If any line were dropped, the flag from an earlier category would stay
@@ -3619,14 +3616,14 @@ public class StickerActivity extends LocalBaseActivity {
 
         // The call comes after every flag has been assigned. Any code reached from getEmojiImages
         // that checks these flags therefore sees category 28 as the only true flag.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
      * Same pattern as getCategory28Images, but flag 29 is the one set to true. The argument goes
      * to getEmojiImages unchanged and does not affect which flag is set.
      */
-    private void getCategory29Images(int category) {
+    private void getCategory29Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3679,7 +3676,7 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // The flags are all settled before this call, with only category 29 marked as loaded.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
@@ -3687,7 +3684,7 @@ public class StickerActivity extends LocalBaseActivity {
      * in a row leaves the same state as calling it once, because every flag is assigned a fixed
      * value.
      */
-    private void getCategory30Images(int category) {
+    private void getCategory30Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3740,14 +3737,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // Runs only after the single-true-flag rule is restored for category 30.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
      * Marks category 31 alone as loaded. If the previous call set, say, flag 30, that flag is
      * reset to false here before the fetch begins.
      */
-    private void getCategory31Images(int category) {
+    private void getCategory31Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3800,7 +3797,7 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // Starts the fetch for the argument, with flag 31 already the only true one.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
@@ -3808,7 +3805,7 @@ public class StickerActivity extends LocalBaseActivity {
      * not check that the argument matches 32. Whatever int is given reaches getEmojiImages as is,
      * including zero or negative values.
      */
-    private void getCategory32Images(int category) {
+    private void getCategory32Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3862,13 +3859,13 @@ public class StickerActivity extends LocalBaseActivity {
 
         // Called last, so the flags never show a half-updated state to the code that runs from
         // here.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
      * Marks category 33 alone as loaded, clearing flags 1 through 32 and 34 through 50 first.
      */
-    private void getCategory33Images(int category) {
+    private void getCategory33Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3921,7 +3918,7 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // Forwards the argument with the flags already reflecting category 33.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
@@ -3929,7 +3926,7 @@ public class StickerActivity extends LocalBaseActivity {
      * other methods, it writes all fifty flags on every call rather than only the one that
      * changed. This keeps the result correct no matter which category was active before.
      */
-    private void getCategory34Images(int category) {
+    private void getCategory34Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -3982,13 +3979,13 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // The fetch starts after all fifty assignments, with category 34 as the only true flag.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
      * Marks category 35 as the only loaded category and passes the argument on unchanged.
      */
-    private void getCategory35Images(int category) {
+    private void getCategory35Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4041,14 +4038,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // Called after the flags are settled, so flag 35 is the only true one.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
      * Sets category_36_loaded alone to true. Flags numbered both below and above 36 are cleared,
      * so the result does not depend on which category was shown before.
      */
-    private void getCategory36Images(int category) {
+    private void getCategory36Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4101,14 +4098,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // Forwards the argument only once the flags show category 36 alone.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
      * Marks category 37 as the single loaded category, then calls getEmojiImages with the argument
      * as given.
      */
-    private void getCategory37Images(int category) {
+    private void getCategory37Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4161,14 +4158,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // The flags are settled before this call, with only category 37 marked as loaded.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
      * Sets flag 38 to true and the remaining forty-nine to false. The argument plays no part in
      * choosing the flag.
      */
-    private void getCategory38Images(int category) {
+    private void getCategory38Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4221,7 +4218,7 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // The fetch runs with category 38 as the only true flag.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
@@ -4229,7 +4226,7 @@ public class StickerActivity extends LocalBaseActivity {
      * highest flag. Flags 40 through 50 are still written here as false, so a category above 39
      * chosen earlier does not stay marked.
      */
-    private void getCategory39Images(int category) {
+    private void getCategory39Images(int direction) {
         category_1_loaded = false;
         category_2_loaded = false;
         category_3_loaded = false;
@@ -4282,15 +4279,15 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded = false;
 
         // Forwards the argument once flag 39 is the only true one.
-        getEmojiImages(category );
+        getEmojiImages(direction );
     }
 
     /**
-     * Marks category 40 as the only loaded category, then reloads the emoji images for index. All
-     * fifty flags are assigned, not just the two that change, so the result does not depend on
+     * Marks category 40 as the only loaded category, then reloads the emoji images for direction.
+     * All fifty flags are assigned, not just the two that change, so the result does not depend on
      * which category was active before.
      */
-    private void getCategory40Images(int index){
+    private void getCategory40Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4345,14 +4342,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_50_loaded=false;
         // The flags are all assigned before this call, so anything that reads them during the
         // reload sees category 40 as current.
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 41 as the only loaded category, then reloads the images for index through
+     * Marks category 41 as the only loaded category, then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory41Images(int index){
+    private void getCategory41Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4403,14 +4400,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=false;
         category_49_loaded=false;
         category_50_loaded=false;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 42 as the only loaded category, then reloads the images for index through
+     * Marks category 42 as the only loaded category, then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory42Images(int index){
+    private void getCategory42Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4461,14 +4458,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=false;
         category_49_loaded=false;
         category_50_loaded=false;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 43 as the only loaded category, then reloads the images for index through
+     * Marks category 43 as the only loaded category, then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory43Images(int index){
+    private void getCategory43Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4519,14 +4516,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=false;
         category_49_loaded=false;
         category_50_loaded=false;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 44 as the only loaded category, then reloads the images for index through
+     * Marks category 44 as the only loaded category, then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory44Images(int index){
+    private void getCategory44Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4577,14 +4574,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=false;
         category_49_loaded=false;
         category_50_loaded=false;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 45 as the only loaded category, then reloads the images for index through
+     * Marks category 45 as the only loaded category, then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory45Images(int index){
+    private void getCategory45Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4635,14 +4632,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=false;
         category_49_loaded=false;
         category_50_loaded=false;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Assigns all fifty category flags and then reloads the images for index through
+     * Assigns all fifty category flags and then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory46Images(int index){
+    private void getCategory46Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4693,14 +4690,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=false;
         category_49_loaded=false;
         category_50_loaded=false;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 47 as the only loaded category, then reloads the images for index through
+     * Marks category 47 as the only loaded category, then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory47Images(int index){
+    private void getCategory47Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4751,14 +4748,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=false;
         category_49_loaded=false;
         category_50_loaded=false;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 48 as the only loaded category, then reloads the images for index through
+     * Marks category 48 as the only loaded category, then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory48Images(int index){
+    private void getCategory48Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4809,14 +4806,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=true;
         category_49_loaded=false;
         category_50_loaded=false;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 49 as the only loaded category, then reloads the images for index through
+     * Marks category 49 as the only loaded category, then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory49Images(int index){
+    private void getCategory49Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4867,14 +4864,14 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=false;
         category_49_loaded=true;
         category_50_loaded=false;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Marks category 50 as the only loaded category, then reloads the images for index through
+     * Marks category 50 as the only loaded category, then reloads the images for direction through
      * getEmojiImages.
      */
-    private void getCategory50Images(int index){
+    private void getCategory50Images(int direction){
         category_1_loaded=false;
         category_2_loaded=false;
         category_3_loaded=false;
@@ -4925,15 +4922,15 @@ public class StickerActivity extends LocalBaseActivity {
         category_48_loaded=false;
         category_49_loaded=false;
         category_50_loaded=true;
-        getEmojiImages(index);
+        getEmojiImages(direction);
     }
 
     /**
-     * Resets paging and the sticker list, refreshes the navigation and theme, then loads the
-     * images for index. Every getCategoryNNImages method ends here after setting its flags, so the
+     * Resets paging and the sticker list, refreshes the navigation and theme, then loads the images
+     * for direction. Every getCategoryNNImages method ends here after setting its flags, so the
      * flags already show the newly chosen category when this runs.
      */
-    private void getEmojiImages(int index) {
+    private void getEmojiImages(int direction) {
         // The progress indicator is turned on before any state is reset and stays on until
         // getImages returns.
         setProgress(true);
@@ -4951,9 +4948,9 @@ public class StickerActivity extends LocalBaseActivity {
         // The colour theme is refreshed before the images are requested, so it runs after the
         // category flags have been changed.
         updateEmojiColorTheme();
-        // index is passed through unchanged from the getCategoryNNImages caller. No range check is
-        // made here or in any of the callers.
-        getImages(index);
+        // direction is passed through unchanged from the getCategoryNNImages caller. No range check
+        // is made here or in any of the callers.
+        getImages(direction);
         // The progress indicator is switched off right after getImages returns. If getImages only
         // starts work that finishes later, the indicator is hidden before that work ends.
         setProgress(false);
@@ -7592,7 +7589,7 @@ public class StickerActivity extends LocalBaseActivity {
     }
 
     // Fills each category list in the background, then shows the images of the given category.
-    private void loadEmoji(final int position) {
+    private void loadEmoji(final int direction) {
         // The filtering runs off the main thread; onPreExecute and onPostExecute run on the main
         // thread, so the progress indicator and getImages can touch views.
         new AsyncTask<Void, Void, Void>() {
@@ -7731,7 +7728,7 @@ public class StickerActivity extends LocalBaseActivity {
                 setProgress(false);
                 // Showing the category only after the arrays are filled means getImages sees the
                 // results of this run and not the empty starting arrays.
-                getImages(position);
+                getImages(direction);
             }
         }.execute();
     }
@@ -7739,13 +7736,13 @@ public class StickerActivity extends LocalBaseActivity {
     /**
      * Fills a grid of nine slots with the page of stickerData that starts at page * count. Does
      * nothing when stickerData is empty, so the slots keep whatever they showed before. Any
-     * lastitem other than -3 leaves page unchanged and redraws the current page.
+     * direction other than -3 leaves page unchanged and redraws the current page.
      */
-    private void displayImages(int lastitem) {
+    private void displayImages(int direction) {
         if (stickerData.size() > 0) {
 
             // -3 moves to the page that holds the last item, at position "total - 1"
-            if (lastitem == -3) {
+            if (direction == -3) {
                 // Integer division picks the page holding index total - 1: with count 9 and total
                 // 20, page becomes 2 and the page starts at item 18.
                 page = (total - 1) / count;
