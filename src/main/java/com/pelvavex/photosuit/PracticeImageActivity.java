@@ -698,8 +698,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
 
     /**
      * Fields 1 through 50 all start false, so no category counts as loaded until one of the
-     * getCategoryNImages methods runs. The methods shown only ever set one of these to true at a
-     * time.
+     * getCategoryNImages methods runs. The methods only ever set one of these to true at a time.
      *
 	 * All flags start false, so before any selector method has run, no category is marked.
 	 *
@@ -763,8 +762,6 @@ public class PracticeImageActivity extends LocalBaseActivity {
     private boolean category_48_loaded = false;
     private boolean category_49_loaded = false;
     /**
-     * In the methods shown, flags 1 to 9 and 23 to 50 are only ever set to false, never to true.
-     *
      * This is the last flag. Every selector method resets the range 1 to 50 in full, so a category
      * 51 would need a new field and a new reset line in each method.
      */

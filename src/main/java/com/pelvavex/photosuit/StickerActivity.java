@@ -50,7 +50,7 @@ import java.net.URLConnection;
  * sticker root, and a nine-slot image page with next/previous buttons and ten page dots.
  *
  * StickerActivity keeps one loaded flag per sticker category, numbered 1 through 50. Every
- * getCategoryNImages method shown sets its own flag to true and the other forty-nine to false, so
+ * getCategoryNImages method sets its own flag to true and the other forty-nine to false, so
  * after any of them runs exactly one flag is true. Code that reads these flags can then treat the
  * single true flag as the category currently being shown. Adding a category means adding a field
  * here and an assignment for it in every such method. Otherwise a newer flag could stay true from
@@ -869,8 +869,8 @@ public class StickerActivity extends LocalBaseActivity {
 			image_path = intent.getStringExtra("image_path");
 		}
 		
-		// The image loader is set up before initTab and before the d() and g() calls, since both
-		// use imageLoader.
+		// The image loader is set up before initTab and before the clearMemoryCache() and
+		// clearDiskCache() calls, since both use imageLoader.
 		initImageLoader();
 		initTab();
 		imageLoader.clearMemoryCache();
@@ -2769,9 +2769,8 @@ public class StickerActivity extends LocalBaseActivity {
     }
 
     /**
-     * Marks category 15 as the only loaded one, then loads images for direction. This is the
-     * highest-numbered selection method here, but it still clears flags 16 through 50, so the
-     * one-true-flag rule holds across the full range of fields.
+     * Marks category 15 as the only loaded one, then loads images for direction. It also
+     * clears flags 16 through 50, so the one-true-flag rule holds across the full range of fields.
      */
     private void getCategory15Images(int direction) {
 
@@ -4222,9 +4221,8 @@ public class StickerActivity extends LocalBaseActivity {
     }
 
     /**
-     * Marks category 39 as the only loaded category. Of the methods shown, this one sets the
-     * highest flag. Flags 40 through 50 are still written here as false, so a category above 39
-     * chosen earlier does not stay marked.
+     * Marks category 39 as the only loaded category. Flags 40 through 50 are still written here as
+     * false, so a category above 39 chosen earlier does not stay marked.
      */
     private void getCategory39Images(int direction) {
         category_1_loaded = false;
@@ -7314,8 +7312,9 @@ public class StickerActivity extends LocalBaseActivity {
 
                     }
 
-                    // The size is recorded after the load. On the next call, line 252 uses it to
-                    // tell a partial final page from a list that still needs loading.
+                    // The size is recorded after the load. On the next call, the check at the top
+                    // of getImages uses it to tell a partial final page from a list that still
+                    // needs loading.
                     this.total = this.stickerData.size();
                     // Right after the assignment, this condition reduces to a non-zero check.
                     // Nothing is displayed when the load produced no stickers.
