@@ -1685,10 +1685,8 @@ public class PracticeImageActivity extends LocalBaseActivity {
 	public void updateEmojiColorTheme()
 	{
 		// Dark grey used to tint the download and category icons.
-		String color1 = "#424242";
-
 		// Color.parseColor accepts "#RRGGBB" and gives full opacity, so this becomes 0xFF424242.
-		int color = Color.parseColor(color1);
+		int color = Color.parseColor("#424242");
 
 		// MULTIPLY scales each channel by filter/255. A white pixel (255) becomes 0x42 (66), and
 		// black stays black. Icons therefore only darken and keep their shapes and transparency.
@@ -1748,9 +1746,7 @@ public class PracticeImageActivity extends LocalBaseActivity {
 
 		// White has each channel at 255, so MULTIPLY by it leaves pixels unchanged. The arrows and
 		// dots keep their own drawable colours, and any earlier filter on them is replaced.
-		String color2 = "#FFFFFF";
-
-		int color_ic = Color.parseColor(color2);
+		int color_ic = Color.parseColor("#FFFFFF");
 
 		// Applied after the category tint block, so these views never receive the grey.
 		img_next.setColorFilter(color_ic, PorterDuff.Mode.MULTIPLY);
@@ -2034,23 +2030,19 @@ public class PracticeImageActivity extends LocalBaseActivity {
      * its colours unchanged.
      */
     private void disableNext() {
-        int color = Color.parseColor("#4D4D4D");
-        img_next.setColorFilter(color , android.graphics.PorterDuff.Mode.MULTIPLY);
+        img_next.setColorFilter(Color.parseColor("#4D4D4D"), android.graphics.PorterDuff.Mode.MULTIPLY);
     }
 
     private void enableNext() {
-        int color = Color.parseColor("#FFFFFF");
-        img_next.setColorFilter(color , android.graphics.PorterDuff.Mode.MULTIPLY);
+        img_next.setColorFilter(Color.parseColor("#FFFFFF"), android.graphics.PorterDuff.Mode.MULTIPLY);
     }
 
     private void disablePrevious() {
-        int color = Color.parseColor("#4D4D4D");
-        img_previous.setColorFilter(color , android.graphics.PorterDuff.Mode.MULTIPLY);
+        img_previous.setColorFilter(Color.parseColor("#4D4D4D"), android.graphics.PorterDuff.Mode.MULTIPLY);
     }
 
     private void enablePrevious() {
-        int color = Color.parseColor("#FFFFFF");
-        img_previous.setColorFilter(color , android.graphics.PorterDuff.Mode.MULTIPLY);
+        img_previous.setColorFilter(Color.parseColor("#FFFFFF"), android.graphics.PorterDuff.Mode.MULTIPLY);
     }
 
     /**

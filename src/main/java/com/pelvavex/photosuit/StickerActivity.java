@@ -320,7 +320,7 @@ public class StickerActivity extends LocalBaseActivity {
 				// Each page shows nine stickers, so a page's first index is 9 * page; for example,
 				// page 2 starts at index 18. The page == 0 branch gives the same 0, so both paths
 				// agree.
-				temp = 9 * (page);
+				temp = count * page;
 			}
 
 			// Each tile adds its slot offset, 0 for image01 up to 8 for image09, to the page's
@@ -1793,25 +1793,19 @@ public class StickerActivity extends LocalBaseActivity {
 	private void disableNext() {
 		// A MULTIPLY filter with grey darkens the icon to look disabled, and white leaves it
 		// unchanged.
-		int prev_color = Color.parseColor("#4D4D4D"); // Sets the color to
-		// Dark Grey
-		img_next.setColorFilter(prev_color, PorterDuff.Mode.MULTIPLY);
+		img_next.setColorFilter(Color.parseColor("#4D4D4D"), PorterDuff.Mode.MULTIPLY); // Dark grey
 	}
 
 	private void enableNext() {
-		int prev_color = Color.parseColor("#FFFFFF"); // Sets the color to White
-		img_next.setColorFilter(prev_color, PorterDuff.Mode.MULTIPLY);
+		img_next.setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.MULTIPLY); // White
 	}
 
 	private void disablePrevious() {
-		int prev_color = Color.parseColor("#4D4D4D"); // Sets the color to
-		// Dark Grey
-		img_previous.setColorFilter(prev_color, PorterDuff.Mode.MULTIPLY);
+		img_previous.setColorFilter(Color.parseColor("#4D4D4D"), PorterDuff.Mode.MULTIPLY); // Dark grey
 	}
 
 	private void enablePrevious() {
-		int prev_color = Color.parseColor("#FFFFFF"); // Sets the color to White
-		img_previous.setColorFilter(prev_color, PorterDuff.Mode.MULTIPLY);
+		img_previous.setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.MULTIPLY); // White
 	}
 
 	/**
@@ -8724,8 +8718,7 @@ public class StickerActivity extends LocalBaseActivity {
 		 */
 		protected void onPostExecute(Float result) {
 
-			float fileSize = result;
-			float fileSizeInKB = fileSize / 1024;
+			float fileSizeInKB = result / 1024;
 			float fileSizeInMB = fileSizeInKB / 1024;
 
 			float ex = Redondear(fileSizeInMB, 2);

@@ -282,10 +282,8 @@ public class StickerEditActivity extends LocalBaseActivity implements
 			}
 		}
 
-		File mediaFile;
-		mediaFile = new File(mediaStorageDir.getPath() + File.separator
+		return new File(mediaStorageDir.getPath() + File.separator
 				+ "img.png");
-		return mediaFile;
 	}
 
 	/**

@@ -712,7 +712,7 @@ public class TextActivity extends LocalBaseActivity {
                 resetLayouts();
                 // When two-color mode is on, the shadow color list is hidden, because choosing a
                 // shadow color would clear the gradient.
-                if (((CheckBox) colorCheckBox).isChecked()) {
+                if (colorCheckBox.isChecked()) {
                     shadowcolorGallery.setVisibility(View.GONE);
 
                 } else {
