@@ -90,11 +90,11 @@ public class EffectAdpater extends BaseAdapter {
 		ImageView iv_selected;
 	}
 
-	public void addAll(ArrayList<FilterModel> videoArray) {
+	public void addAll(ArrayList<FilterModel> filterArray) {
 		try {
 			// Replaces rather than appends; a null list leaves the adapter empty.
 			this.data.clear();
-			this.data.addAll(videoArray);
+			this.data.addAll(filterArray);
 		} catch (Exception e) {
 			Logger.logException(e);
 		}

@@ -89,7 +89,7 @@ public class PixelAdapter extends BaseAdapter {
 		ImageView iv_selected;
 	}
 
-	public void addAll(ArrayList<PixelModel> frameArray) {
+	public void addAll(ArrayList<PixelModel> pixelArray) {
 		try {
 
 			// These imageLoader calls run before each list replacement; if either throws, the list
@@ -100,7 +100,7 @@ public class PixelAdapter extends BaseAdapter {
 
 			// Replaces the list; null leaves it empty.
 			this.data.clear();
-			this.data.addAll(frameArray);
+			this.data.addAll(pixelArray);
 		} catch (Exception e) {
 			Logger.logException(e);
 		}

@@ -1628,9 +1628,9 @@ public class PracticeImageActivity extends LocalBaseActivity {
             // A name without "_" leaves the label text unchanged. A name that ends in "_" leaves
             // an empty string, and substring(0, 1) on it throws.
             if (directoryName.get(i).contains("_")) {
-                String localList = directoryName.get(i).substring(directoryName.get(i).indexOf("_") + 1);
-                localList = localList.substring(0, 1).toUpperCase() + localList.substring(1);
-                txt_Category_List.get(i).setText(localList);
+                String label = directoryName.get(i).substring(directoryName.get(i).indexOf("_") + 1);
+                label = label.substring(0, 1).toUpperCase() + label.substring(1);
+                txt_Category_List.get(i).setText(label);
             }
             // The frame and text lists must hold at least i + 1 entries, or get(i) throws.
             frm_Category_List.get(i).setVisibility(View.VISIBLE);
@@ -8778,9 +8778,9 @@ public class PracticeImageActivity extends LocalBaseActivity {
                     getfile(listFile[i]);
                 } else {
                     // Get image list on the path.
-                    String auf = listFile[i].getName();
-                    if (auf.endsWith(".data")) {
-                        if (auf.endsWith("thumb.data")) {
+                    String fileName = listFile[i].getName();
+                    if (fileName.endsWith(".data")) {
+                        if (fileName.endsWith("thumb.data")) {
                             thumbList.add("file://" + listFile[i].getAbsolutePath());
                             // thumbList is re-sorted case-insensitively after each addition, so it
                             // is always in name order. fileList stays in the order the files were

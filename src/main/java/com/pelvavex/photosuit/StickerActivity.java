@@ -1462,8 +1462,8 @@ public class StickerActivity extends LocalBaseActivity {
             // text and thumbnail loops, so tab i follows this sorted order.
             Collections.sort(directoryName, new Comparator<String>() {
                 @Override
-                public int compare(String fruit2, String fruit1) {
-                    return fruit2.compareToIgnoreCase(fruit1);
+                public int compare(String lhs, String rhs) {
+                    return lhs.compareToIgnoreCase(rhs);
                 }
             });
 
@@ -1903,12 +1903,12 @@ public class StickerActivity extends LocalBaseActivity {
 								PermissionCodes.appFolderPath +
 										Rootfolder + StickerLinks.archiveNames[pos]);
 						file.delete();
-						int x=getDirectorySize(f);
-						Logger.log(TAG,"--==stickerSizeAfterDownload==--"+x);
+						int folderCount=getDirectorySize(f);
+						Logger.log(TAG,"--==stickerSizeAfterDownload==--"+folderCount);
 						// Saves the new folder count under this link's key.
 						// CheckForNextDownloadLink later compares the folder count against this
 						// value to decide whether the pack is still present.
-						AppUtils.saveIntPreference(getActivity(), StickerLinks.sizePrefKeys[pos],x);
+						AppUtils.saveIntPreference(getActivity(), StickerLinks.sizePrefKeys[pos],folderCount);
 
 						// Clears the loader's caches before recreate(), so the rebuilt screen
 						// reloads its thumbnails instead of reusing stale ones.
@@ -6209,10 +6209,10 @@ public class StickerActivity extends LocalBaseActivity {
 
             // Exclusive end index of the requested page. For example, with page 2 and count 9 it
             // is 2*9+9 = 27, so 27 stickers are needed to fill it.
-            int end2 = this.page * this.count + this.count;
+            int pageEnd = this.page * this.count + this.count;
             // If the list already holds the whole page, it is shown directly and no category is
             // reloaded.
-            if (this.stickerData.size() < end2) {
+            if (this.stickerData.size() < pageEnd) {
                 // The list is short but already holds every image from the last load. This is a
                 // partial final page, so it is shown as is instead of reloading.
                 if (total != 0 && total == this.stickerData.size()) {
@@ -8721,23 +8721,23 @@ public class StickerActivity extends LocalBaseActivity {
 			float fileSizeInKB = result / 1024;
 			float fileSizeInMB = fileSizeInKB / 1024;
 
-			float ex = Redondear(fileSizeInMB, 2);
-			Logger.log(TAG, "fileSizeInMB ::" + ex);
+			float roundedSizeInMB = Redondear(fileSizeInMB, 2);
+			Logger.log(TAG, "fileSizeInMB ::" + roundedSizeInMB);
 			// When flagMB is 1, the size is offered in the download dialog. Otherwise it is only
 			// compared with the size stored for this pack.
 			if (flagMB == 1) {
-				DownloadStickDialog(result < 0 ? "" : "" + ex);
+				DownloadStickDialog(result < 0 ? "" : "" + roundedSizeInMB);
 			} else {
 				// The stored value is compared as text, so it must be saved in the same
-				// float-to-string form as ex (for example "3.5", not "3.50"). With the default
-				// "0", a computed 0.0 still counts as different and shows the panel.
+				// float-to-string form as roundedSizeInMB (for example "3.5", not "3.50"). With the
+				// default "0", a computed 0.0 still counts as different and shows the panel.
 				String sizeValue = AppUtils.getPreference(getActivity(), StickerLinks.stickerSizeKeys[pos], "0");
-				if (!sizeValue.equals("" + ex)) {
-					Logger.log(TAG, "MMMMBBBB" + ex);
+				if (!sizeValue.equals("" + roundedSizeInMB)) {
+					Logger.log(TAG, "MMMMBBBB" + roundedSizeInMB);
 					frm_download_more.setVisibility(View.VISIBLE);
 				} else {
 					frm_download_more.setVisibility(View.GONE);
-					Logger.log(TAG, "ELSE MMMMBBBB" + ex);
+					Logger.log(TAG, "ELSE MMMMBBBB" + roundedSizeInMB);
 				}
 			}
 			// Progress is cleared only here. A cancelled task skips onPostExecute, so it leaves

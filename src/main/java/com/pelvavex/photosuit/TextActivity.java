@@ -107,7 +107,7 @@ public class TextActivity extends LocalBaseActivity {
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openEditTextFonts();
+                openEditTextDialog();
             }
         });
 
@@ -470,7 +470,7 @@ public class TextActivity extends LocalBaseActivity {
         }
     }
 
-    private void openEditTextFonts() {
+    private void openEditTextDialog() {
 
         try {
 
@@ -619,7 +619,7 @@ public class TextActivity extends LocalBaseActivity {
     }
 
 
-    private String getTextBitmap() {
+    private String saveTextBitmap() {
         textviewLayout.setDrawingCacheEnabled(true);
         // Forces a layout at the measured size before reading the drawing cache, so the captured
         // bitmap matches the view's on-screen bounds.
@@ -688,12 +688,12 @@ public class TextActivity extends LocalBaseActivity {
                 outputFile = new File(getFilesDir(), "Nature_1.png");
 
                 final Intent data = new Intent();
-                data.putExtra("text_path", getTextBitmap());
+                data.putExtra("text_path", saveTextBitmap());
                 setResult(RESULT_OK, data);
                 finish();
             } else if (v == inputKet) {
 
-                openEditTextFonts();
+                openEditTextDialog();
 
             } else if (v == btn_font) {
 
