@@ -169,9 +169,7 @@ public class PracticeImageActivityTest {
 
     @Test
     public void nextAndPreviousAtCategoryEndsReachEveryNeighbour() throws Exception {
-        for (int n = 1; n <= 50; n++) {
-            TestSupport.makeCategory(root, String.format("%02d_cat%02d", n, n), 1);
-        }
+        TestSupport.makeCategories(root, 50);
         PracticeImageActivity activity = start();
         shown(activity);
 
@@ -193,9 +191,7 @@ public class PracticeImageActivityTest {
 
     @Test
     public void nextFromTheLastButOneCategoryReachesTheLast() throws Exception {
-        for (int n = 1; n <= 11; n++) {
-            TestSupport.makeCategory(root, String.format("%02d_cat%02d", n, n), 1);
-        }
+        TestSupport.makeCategories(root, 11);
         PracticeImageActivity activity = start();
         shown(activity);
 
@@ -207,9 +203,7 @@ public class PracticeImageActivityTest {
 
     @Test
     public void nextFromTheLastCategoryGoesBackToTheFirst() throws Exception {
-        for (int n = 1; n <= 31; n++) {
-            TestSupport.makeCategory(root, String.format("%02d_cat%02d", n, n), 1);
-        }
+        TestSupport.makeCategories(root, 31);
         PracticeImageActivity activity = start();
         shown(activity);
 

@@ -133,9 +133,7 @@ public class StickerTest {
 
     @Test
     public void tabsAndCategoryEndsReachEveryCategory() throws Exception {
-        for (int n = 1; n <= 50; n++) {
-            TestSupport.makeCategory(root, String.format("%02d_cat%02d", n, n), 1);
-        }
+        TestSupport.makeCategories(root, 50);
         StickerActivity activity = startStickers();
         firstShown(activity);
 

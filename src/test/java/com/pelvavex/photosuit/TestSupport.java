@@ -75,6 +75,13 @@ final class TestSupport {
         return dir;
     }
 
+    /** Categories "01_cat01" up to "NN_catNN", one image each. */
+    static void makeCategories(File root, int count) throws IOException {
+        for (int n = 1; n <= count; n++) {
+            makeCategory(root, String.format("%02d_cat%02d", n, n), 1);
+        }
+    }
+
     static void writePng(File file) throws IOException {
         BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_ARGB);
         image.setRGB(2, 2, 0xFF3366CC);
